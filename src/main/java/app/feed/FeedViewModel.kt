@@ -1,0 +1,111 @@
+/*
+ * Holds the feed screen's state. On creation and on each refresh, it fetches posts and pages at
+ * the same time, records the newest post id in shared preferences, and publishes one UiState
+ * through a StateFlow. If a fetch fails, the lists already shown are kept, and the error flag is
+ * set only when no posts have loaded yet. Single pages are fetched on demand and kept in an
+ * in-memory map, which every non-initial refresh empties.
+ */
+package app.feed
+
+import android.app.Application
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.university.PageResult
+import app.university.Post
+import ba.edu.iubd.app.IubdApp
+import kotlinx.coroutines.async
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+data class UiState(
+    val loading: Boolean,
+    val refreshing: Boolean,
+    val error: Boolean,
+    val offline: Boolean,
+    val posts: List<Post>,
+    val pages: List<PageResult>
+)
+
+class FeedViewModel(app: Application) : ViewModel() {
+    /**
+     * The Application must be an IubdApp, or this cast throws when the view model is built.
+     */
+    private val repo = (app as IubdApp).repo
+    private val prefs = (app as IubdApp).prefs
+
+    val settingsFlow = prefs.settings
+
+    private val _stateFlow = MutableStateFlow(
+        UiState(loading = true, refreshing = false, error = false, offline = false, posts = emptyList(), pages = emptyList())
+    )
+    val uiState: StateFlow<UiState> = _stateFlow.asStateFlow()
+
+    // Page content cached in memory only
+    private val pageCache = LinkedHashMap<Int, PageResult>()
+
+    init {
+        refresh(initial = true)
+    }
+
+    fun refresh(initial: Boolean = false) {
+        viewModelScope.launch {
+            _stateFlow.update {
+                it.copy(
+                    loading = initial && it.posts.isEmpty(),
+                    refreshing = !initial,
+                    error = false
+                )
+            }
+            // coroutineScope waits for both fetches, and runCatching keeps one fetch's failure
+            // from cancelling the other.
+            val (postsResult, pagesResult) = coroutineScope {
+                val p = async { runCatching { repo.fetchPosts(5) } }
+                val pg = async { runCatching { repo.fetchPages() } }
+                p.await() to pg.await()
+            }
+
+            // Remember the newest post id seen
+            postsResult.getOrNull()?.let { result ->
+                val maxSeen = result.data.maxOfOrNull { it.id }
+                // The stored id only ever rises, so an older result never moves it back; 0 is used
+                // when nothing is stored yet.
+                if (maxSeen != null && maxSeen > prefs.sharedPreferences.getInt("last_seen_post", 0)) {
+                    prefs.sharedPreferences.edit().putInt("last_seen_post", maxSeen).apply()
+                }
+            }
+
+            if (!initial) pageCache.clear()
+
+            _stateFlow.update {
+                it.copy(
+                    loading = false,
+                    refreshing = false,
+                    error = postsResult.getOrNull() == null && it.posts.isEmpty(),
+                    offline = (postsResult.getOrNull()?.offline ?: true) ||
+                        (pagesResult.getOrNull()?.offline ?: true),
+                    posts = postsResult.getOrNull()?.data ?: it.posts,
+                    pages = pagesResult.getOrNull()?.data ?: it.pages
+                )
+            }
+        }
+    }
+
+    suspend fun loadPage(page: Int): Result<PageResult> {
+        // A cached page returns without a network call, and only successful fetches are stored.
+        pageCache[page]?.let { return Result.success(it) }
+        val r = runCatching { repo.fetchPage(page).data }
+        r.onSuccess { pageCache[page] = it }
+        return r
+    }
+
+    fun setNotifyEnabled(enabled: Boolean) {
+        prefs.sharedPreferences.edit().putBoolean("notify", enabled).apply()
+        // The preference is written first, then the in-memory value is set so observers see the
+        // change at once.
+        prefs.notifyEnabled.value = enabled
+    }
+}

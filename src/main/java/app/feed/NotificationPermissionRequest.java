@@ -1,0 +1,71 @@
+/*
+ * On Android 13 (API 33) and later, this coroutine body asks Q1.f_2.n about the POST_NOTIFICATIONS
+ * permission. When n returns nonzero and the "asked_notif" preference is still false, it sets the
+ * flag and calls Z() on the navigator. invoke builds a fresh instance through create and runs
+ * invokeSuspend once with Unit. Nothing here suspends, so the result is always Unit.
+ */
+package app.feed;
+
+import android.content.Context;
+import android.os.Build;
+
+import app.university.Prefs;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
+
+public final class NotificationPermissionRequest extends SuspendLambda implements Function2 {
+   public final FeedViewModel viewModel;
+   public final d.f_2 navigator;
+   public final Context context;
+
+   public NotificationPermissionRequest(FeedViewModel viewModel, d.f_2 navigator, Context context, Continuation continuation) {
+      this.viewModel = viewModel;
+      this.navigator = navigator;
+      this.context = context;
+      super(2, continuation);
+   }
+
+   @Override
+   public final Object invoke(Object scope, Object continuation) {
+      NotificationPermissionRequest request = (NotificationPermissionRequest)this.create((CoroutineScope)scope, (Continuation)continuation);
+      Unit unit = Unit.INSTANCE;
+      request.invokeSuspend(unit);
+      return unit;
+   }
+
+   @Override
+   public final Continuation create(Object value, Continuation continuation) {
+      d.f_2 navigator = this.navigator;
+      Context context = this.context;
+      return new NotificationPermissionRequest(this.viewModel, navigator, context, continuation);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      // If the resumed result holds a failure, its exception is rethrown before any preference is
+      // read.
+      ResultKt.throwOnFailure(result);
+      // The notification permission is requested only once.
+      if (Build.VERSION.SDK_INT >= 33) {
+         Context context = this.context;
+         String permission = "android.permission.POST_NOTIFICATIONS";
+         // Both conditions must hold. A missing flag reads as false, so a fresh install passes the
+         // second check.
+         if (Q1.f_2.n(context, permission) != 0 && !this.viewModel.prefs.sharedPreferences.getBoolean("asked_notif", false)) {
+            Prefs prefs = this.viewModel.prefs;
+            // The flag is written before Z() is called, so any later run of this body sees true
+            // and skips the call.
+            prefs.sharedPreferences.edit().putBoolean("asked_notif", true).apply();
+            this.navigator.Z();
+         }
+      }
+
+      return Unit.INSTANCE;
+   }
+}

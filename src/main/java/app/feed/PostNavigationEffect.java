@@ -1,0 +1,93 @@
+/*
+ * When openPost is true, this coroutine body consumes the navigation effect held in pendingState.
+ * An OpenPost effect navigates the controller to a "post/" route for its id, and an OpenUrl effect
+ * hands its url to onOpenPage. After either of those, onDismiss.i(null) runs. A null effect does
+ * nothing, and any other effect type throws D1.c_2. invoke creates a copy through create and runs
+ * it once with Unit.
+ */
+package app.feed;
+
+import A.a0_2;
+
+import N.c0_2;
+
+import T2.U_2;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
+
+public final class PostNavigationEffect extends SuspendLambda implements Function2 {
+   public final boolean $openPost;
+   public final t1.D_2 $navController;
+   public final Function1 $onOpenPage;
+   public final U_2 $onDismiss;
+   public final c0_2 $pendingState;
+
+   public PostNavigationEffect(boolean openPost, t1.D_2 navController, Function1 onOpenPage, U_2 onDismiss, c0_2 pendingState, Continuation continuation) {
+      this.$openPost = openPost;
+      this.$navController = navController;
+      this.$onOpenPage = onOpenPage;
+      this.$onDismiss = onDismiss;
+      this.$pendingState = pendingState;
+      super(2, continuation);
+   }
+
+   @Override
+   public final Object invoke(Object scope, Object continuation) {
+      PostNavigationEffect effect = (PostNavigationEffect)this.create((CoroutineScope)scope, (Continuation)continuation);
+      Unit unit = Unit.INSTANCE;
+      effect.invokeSuspend(unit);
+      return unit;
+   }
+
+   @Override
+   public final Continuation create(Object value, Continuation continuation) {
+      c0_2 pendingState = this.$pendingState;
+      t1.D_2 navController = this.$navController;
+      Function1 onOpenPage = this.$onOpenPage;
+      return new PostNavigationEffect(this.$openPost, navController, onOpenPage, this.$onDismiss, pendingState, continuation);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      // If the resumed result is a failure, its exception is rethrown here.
+      ResultKt.throwOnFailure(result);
+      Unit unit = Unit.INSTANCE;
+      // When openPost is false, the pending effect is neither read nor dismissed.
+      if (!this.$openPost) {
+         return unit;
+      } else {
+         NavigationEffect effect = (NavigationEffect)this.$pendingState.getValue();
+         if (effect instanceof OpenPost) {
+            // The route is built from the "post/" prefix and the post id, to match the "post/{id}"
+            // destination that AppNavGraph registers.
+            String route = a0_2.h("post/", ((OpenPost)effect).id);
+            t1.D_2.k(this.$navController, route, null, 6);
+         } else {
+            if (!(effect instanceof OpenUrl)) {
+               if (effect == null) {
+                  return unit;
+               }
+
+               // This is reached only for a non-null effect that is neither OpenPost nor OpenUrl,
+               // so adding a new effect type needs a branch above.
+               throw new D1.c_2();
+            }
+
+            String url = ((OpenUrl)effect).url;
+            this.$onOpenPage.invoke(url);
+         }
+
+         // The dismiss call runs only after one of the two navigations. A null effect returned
+         // earlier, so it leaves the state holder untouched.
+         this.$onDismiss.i(null);
+         return unit;
+      }
+   }
+}

@@ -1,0 +1,211 @@
+/*
+ * Fills a lazy column for one of three list screens. Each constructor stores its arguments in
+ * shared fields with kind-specific types, and f casts them back by kind. Every branch first adds
+ * single items in display order with v.g.a. It then uses p0l.b for repeated rows, passing the list
+ * size, a key factory and a content-type object all built from that same list, so counts, keys and
+ * rows stay aligned. Kind 0 combines fixed blocks with a news section; kinds 1 and 2 show one or
+ * two lists of pages under a header, with an empty-state row.
+ */
+package app.links;
+
+import N.c0_2;
+
+import app.feed.FeedIndex;
+import app.feed.UiState;
+import app.university.Language;
+import app.university.Post;
+import app.university.UiStrings;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Fills a lazy column for one of three list screens, selected by {@code kind}: headers, an
+ * optional banner row, status rows for empty lists and the item rows.
+ */
+public final class ArticleListContent implements E2.c_2 {
+    public final FeedIndex state;
+    public final UiStrings page;
+    public final UiState config;
+    /**
+     * Chooses the branch in f and so the runtime types of items, extra and selected.
+     */
+    public final int kind;
+    /**
+     * Kind 0: the reset action. Kind 1: the List of rows. Kind 2: the first ArrayList of rows.
+     */
+    public final Object items;
+    /**
+     * Kind 0: the refresh action. Kind 1: a state passed to PageHeader. Kind 2: the second
+     * ArrayList, shown under its own title only when non-empty.
+     */
+    public final Object extra;
+    public final E2.c_2 onOpen;
+    /**
+     * Kind 0: the selected Language. Kinds 1 and 2: a state passed to the header.
+     */
+    public final Object selected;
+
+    public ArticleListContent(E2.c_2 onOpen, E2.c_2 resetAction, E2.c_2 refreshAction,
+                              Language selectedLanguage, UiStrings uiStrings, FeedIndex feedIndex, UiState uiState) {
+        kind = 0;
+        config = uiState;
+        state = feedIndex;
+        page = uiStrings;
+        this.onOpen = onOpen;
+        items = resetAction;
+        this.selected = selectedLanguage;
+        extra = refreshAction;
+    }
+
+    public ArticleListContent(E2.c_2 onOpen2, c0_2 extraState, c0_2 selectedState, UiStrings uiStrings, FeedIndex feedIndex,
+                              UiState uiState, List list) {
+        kind = 1;
+        config = uiState;
+        items = list;
+        extra = extraState;
+        selected = selectedState;
+        page = uiStrings;
+        state = feedIndex;
+        onOpen = onOpen2;
+    }
+
+    public ArticleListContent(E2.c_2 onOpen3, c0_2 selectedState, UiStrings uiStrings, FeedIndex feedIndex, UiState uiState,
+                              ArrayList arrayList1, ArrayList arrayList2) {
+        kind = 2;
+        config = uiState;
+        items = arrayList1;
+        extra = arrayList2;
+        page = uiStrings;
+        selected = selectedState;
+        state = feedIndex;
+        onOpen = onOpen3;
+    }
+
+    @Override
+    public final Object f(Object p0) {
+        switch (kind) {
+            case 0: {
+                v.g p0l = (v.g) p0;
+                F2.k_2.f(p0l, "$this$LazyColumn");
+                SectionText header = new SectionText(page, 0);
+                v.g.a(p0l, null, new V.a_2(-1152598730, header, true), 3);
+                // The banner row is added only when the UI state asks for it; the same flag gates
+                // the banner in the other kinds.
+                if (config.bannerVisible) {
+                    SectionText banner = new SectionText(page, 1);
+                    v.g.a(p0l, null, new V.a_2(-629462277, banner, true), 3);
+                }
+                E2.c_2 reset = (E2.c_2) items;
+                // The reset action from items goes to this OpenLink block, while the refresh
+                // action from extra is shared by FindBlock2, the featured block and the news rows.
+                OpenLink openLink = new OpenLink(state, onOpen, reset, 0);
+                v.g.a(p0l, null, new V.a_2(-1528259681, openLink, true), 3);
+                Language language = (Language) selected;
+                E2.c_2 refresh = (E2.c_2) extra;
+                FindBlock2 findBlock2 = new FindBlock2(page, onOpen, state, language, refresh);
+                v.g.a(p0l, null, new V.a_2(-1664286978, findBlock2, true), 3);
+                ArrayList newsPosts = state.langPosts;
+                ArrayList news = new ArrayList<>();
+                // Posts marked incident are left out of the news section.
+                for (Object element : newsPosts) {
+                    if (!((Post) element).incident) {
+                        news.add(element);
+                    }
+                }
+                // Fall back to all posts when every one of them was filtered out.
+                if (news.isEmpty()) {
+                    news = state.langPosts;
+                }
+                // news can be empty here only when langPosts itself is empty, and then the whole
+                // news section, header included, is dropped.
+                if (!news.isEmpty()) {
+                    NewsHeader newsHeader = new NewsHeader(page, onOpen, 0);
+                    v.g.a(p0l, null, new V.a_2(-1305301980, newsHeader, true), 3);
+                    // The featured block gets the full news list, while the rows below get only
+                    // visible.
+                    OpenLink featured = new OpenLink(news, language, refresh);
+                    v.g.a(p0l, null, new V.a_2(2125411597, featured, true), 3);
+                    // visible is derived from news with the limit 4, and its size is the row count
+                    // given to b.
+                    List visible = s2.l_2.B0(4, s2.l_2.m0(news));
+                    M2.m_2 itemKey = new M2.m_2(20);
+                    int size = visible.size();
+                    A.V_2 keys = new A.V_2(itemKey, 18, visible);
+                    ItemContentType types = new ItemContentType(1, visible);
+                    FindBlock findBlock = new FindBlock(visible, language, refresh, 1);
+                    p0l.b(size, keys, types, new V.a_2(-632812321, findBlock, true));
+                }
+                return r2.y_2.a;
+            }
+            case 1: {
+                v.g p0l2 = (v.g) p0;
+                F2.k_2.f(p0l2, "$this$LazyColumn");
+                c0_2 selectedState = (c0_2) selected;
+                c0_2 extraState = (c0_2) extra;
+                PageHeader pageHeader = new PageHeader(extraState, selectedState, page, 1);
+                v.g.a(p0l2, null, new V.a_2(741530811, pageHeader, true), 3);
+                if (config.bannerVisible) {
+                    SectionText banner = new SectionText(page, 4);
+                    v.g.a(p0l2, null, new V.a_2(1637125120, banner, true), 3);
+                }
+                List list = (List) items;
+                // With an empty list the empty-state text is added, and b is still called, with a
+                // count of 0.
+                if (list.isEmpty()) {
+                    SectionText emptyText = new SectionText(page, 5);
+                    v.g.a(p0l2, null, new V.a_2(-1589613399, emptyText, true), 3);
+                }
+                M2.m_2 itemKey = new M2.m_2(23);
+                int size2 = list.size();
+                A.V_2 keys = new A.V_2(itemKey, 20, list);
+                ItemContentType types = new ItemContentType(3, list);
+                PageItem pageItem = new PageItem(list, state, onOpen, 0);
+                p0l2.b(size2, keys, types, new V.a_2(-632812321, pageItem, true));
+                return r2.y_2.a;
+            }
+            default: {
+                v.g p0l3 = (v.g) p0;
+                F2.k_2.f(p0l3, "$this$LazyColumn");
+                c0_2 selectedState = (c0_2) selected;
+                ListHeader listHeader = new ListHeader(page, selectedState);
+                v.g.a(p0l3, null, new V.a_2(1930880255, listHeader, true), 3);
+                if (config.bannerVisible) {
+                    SectionText banner = new SectionText(page, 6);
+                    v.g.a(p0l3, null, new V.a_2(-1244304956, banner, true), 3);
+                }
+                SectionText title = new SectionText(page, 7);
+                v.g.a(p0l3, null, new V.a_2(-122788248, title, true), 3);
+                // The title is always shown; when the first list is empty, the empty-state text
+                // follows it instead of rows.
+                ArrayList list = (ArrayList) items;
+                if (list.isEmpty()) {
+                    SectionText emptyText = new SectionText(page, 8);
+                    v.g.a(p0l3, null, new V.a_2(-2048995859, emptyText, true), 3);
+                }
+                M2.m_2 itemKey = new M2.m_2(24);
+                int size3 = list.size();
+                A.V_2 keys = new A.V_2(itemKey, 21, list);
+                E.M_2 types = new E.M_2(3, list);
+                PageRefItem refItem = new PageRefItem(list, state, onOpen, 0);
+                p0l3.b(size3, keys, types, new V.a_2(-632812321, refItem, true));
+                ArrayList list2 = (ArrayList) extra;
+                // The second list's title and rows are added together and only when the list has
+                // entries, after the first list's rows.
+                if (!list2.isEmpty()) {
+                    SectionText moreTitle = new SectionText(page, 9);
+                    v.g.a(p0l3, null, new V.a_2(-371972532, moreTitle, true), 3);
+                    M2.m_2 itemKey2 = new M2.m_2(25);
+                    int size4 = list2.size();
+                    A.V_2 keys2 = new A.V_2(itemKey2, 22, list2);
+                    E.M_2 types2 = new E.M_2(4, list2);
+                    // The last argument, 1 here and 0 above, is the only difference between the
+                    // two PageRefItem row builders.
+                    PageRefItem refItem2 = new PageRefItem(list2, state, onOpen, 1);
+                    p0l3.b(size4, keys2, types2, new V.a_2(-632812321, refItem2, true));
+                }
+                return r2.y_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,116 @@
+/*
+ * Builds the body of a single page screen in one composable call. d reads pageState first. A
+ * loaded PageResult becomes one HTML string, made of the escaped title heading, the page's own
+ * HTML and a block of links to the page's child pages from the store, and that string goes to
+ * HtmlView together with onLink. With no result, loadingState picks the branch: true shows the
+ * error view, whose retry action wraps onBack, and false shows the loading view.
+ */
+package app.links;
+
+import N.c0_2;
+import N.g0_2;
+
+import app.feed.FeedIndex;
+import app.ui.StatusViews;
+import app.university.Page;
+import app.university.PageResult;
+import app.university.UiStrings;
+import app.util.Html;
+import app.web.HtmlView;
+
+import java.util.List;
+
+/**
+ * Page body: the loaded page as HTML, followed by links to its child pages. If no page is
+ * loaded it shows either the error view with a retry action or the loading indicator.
+ */
+public final class ArticlePageContent implements E2.f_2 {
+    public final FeedIndex store;
+    public final int pageId;
+    public final E2.c_2 onLink;
+    public final UiStrings page;
+    public final g0_2 onBack;
+    /**
+     * Holds the PageResult to show, or null while none is available.
+     */
+    public final c0_2 pageState;
+    /**
+     * Its value is unboxed to a boolean, so it must hold a non-null Boolean whenever pageState is
+     * null.
+     */
+    public final c0_2 loadingState;
+
+    public ArticlePageContent(FeedIndex store, int pageId, E2.c_2 onLink, UiStrings page, g0_2 onBack, c0_2 pageState, c0_2 loadingState) {
+        this.store = store;
+        this.pageId = pageId;
+        this.onLink = onLink;
+        this.page = page;
+        this.onBack = onBack;
+        this.pageState = pageState;
+        this.loadingState = loadingState;
+    }
+
+    @Override
+    public final Object d(Object o, Object o1, Object o2) {
+        Z.o_2 m = (Z.o_2) o;
+        N.p_2 $composer = (N.p_2) o1;
+        int $changed = ((Number) o2).intValue();
+        F2.k_2.f(m, "m");
+        // When the caller left mask 6 empty, the modifier's change state is probed here: bit 4 if
+        // m differs from the last call, bit 2 if it is the same.
+        if (($changed & 6) == 0) {
+            $changed |= $composer.f(m) ? 4 : 2;
+        }
+        // Recompose unless nothing changed and the composer allows skipping.
+        if (($changed & 19) != 18 || !$composer.x()) {
+            PageResult pr = (PageResult) this.pageState.getValue();
+            if (pr != null) {
+                $composer.Q(-1362353283);
+                // Child pages are looked up by this screen's pageId; an empty list leaves out the
+                // whole children block.
+                List<Page> stories = this.store.pagesOfSection(this.pageId);
+                StringBuilder sb = new StringBuilder();
+                sb.append("<h1>" + Html.escape(pr.title) + "</h1>");
+                // pr.html is appended without escaping, so it reaches the view as markup.
+                sb.append(pr.html);
+                if (!stories.isEmpty()) {
+                    sb.append("<div class=\"children\">");
+                    for (Page s : stories) {
+                        sb.append("<a href=\"iubd://page/" + s.id + "\">" + Html.escape(s.title) + "</a>");
+                    }
+                    sb.append("</div>");
+                }
+                // The shift moves m's change bits from mask 14 up to mask 896, the slot of
+                // render's third argument; for example $changed 4 becomes 256.
+                HtmlView.render(sb.toString(), this.onLink, m, $composer, $changed << 6 & 896);
+                $composer.p(false);
+            } else if ((Boolean) this.loadingState.getValue()) {
+                $composer.Q(1202996724);
+                UiStrings uiStrings = this.page;
+                String message = uiStrings.errorMessage;
+                $composer.Q(1202997619);
+                g0_2 onBack = this.onBack;
+                boolean changed = $composer.f(onBack);
+                Object retry = $composer.G();
+                // Remembered retry action, recreated when the state it acts on changes.
+                if (changed || retry == N.l_2.a) {
+                    retry = new I1.q_2(3, onBack);
+                    $composer.a0(retry);
+                }
+                E2.a_2 onRetry = (E2.a_2) retry;
+                $composer.p(false);
+                // Shifting by 9 places m's bits in mask 7168, the slot of the fourth argument.
+                StatusViews.errorView(message, uiStrings.retryLabel, onRetry, m, $composer, $changed << 9 & 7168);
+                $composer.p(false);
+            } else {
+                $composer.Q(1202998837);
+                // m is the first argument here, so its bits stay in mask 14 unshifted.
+                StatusViews.loadingView(m, $composer, $changed & 14);
+                $composer.p(false);
+            }
+        } else {
+            $composer.L();
+        }
+        return r2.y_2.a;
+    }
+}

@@ -1,0 +1,69 @@
+/*
+ * Fills a lazy column in a fixed order: one keyed item for each page in feedIndex.pages, then an
+ * unkeyed section item, then an unkeyed item holding settings content. The callbacks, strings and
+ * toggle flag are handed to the content objects that draw each part.
+ */
+package app.links;
+
+import A.a0_2;
+
+import app.feed.FeedIndex;
+import app.university.Page;
+import app.university.UiStrings;
+
+import java.util.ArrayList;
+
+public final class LinkLazyColumnBuilder implements E2.c_2 {
+    public final FeedIndex feedIndex;
+
+    public final E2.c_2 onPageClick;
+
+    public final UiStrings uiStrings;
+
+    public final E2.c_2 onSectionClick;
+
+    public final E2.c_2 onWebsiteClick;
+
+    public final boolean toggled;
+
+    public final E2.c_2 onToggle;
+
+    public LinkLazyColumnBuilder(E2.c_2 onPageClick, E2.c_2 onSectionClick, E2.c_2 onWebsiteClick, E2.c_2 onToggle, UiStrings uiStrings, FeedIndex feedIndex, boolean toggled) {
+        this.feedIndex = feedIndex;
+        this.onPageClick = onPageClick;
+        this.uiStrings = uiStrings;
+        this.onSectionClick = onSectionClick;
+        this.onWebsiteClick = onWebsiteClick;
+        this.toggled = toggled;
+        this.onToggle = onToggle;
+    }
+
+    @Override
+    public final Object f(Object obj) {
+        v.g lazyListScope = (v.g) obj;
+        F2.k_2.f(lazyListScope, "$this$LazyColumn");
+        FeedIndex feedIndex = this.feedIndex;
+        // pages is cast to ArrayList<Page>; when the list is empty, only the two trailing items
+        // are added.
+        for (Page page : (ArrayList<Page>) feedIndex.pages) {
+            // a0_2.h forms each key from "p" and page.id, so page ids must differ for the keys to
+            // stay distinct.
+            String key = a0_2.h("p", page.id);
+            E2.c_2 function1 = this.onPageClick;
+            SectionItemContent pageItem = new SectionItemContent(page, function1, feedIndex);
+            v.g.a(lazyListScope, key, new V.a_2(1055204468, pageItem, true), 2);
+        }
+        UiStrings uiStrings = this.uiStrings;
+        E2.c_2 onSectionClick = this.onSectionClick;
+        SectionItemContent sectionItem = new SectionItemContent(uiStrings, feedIndex, onSectionClick);
+        // No key is passed, so this entry and the next one are placed by position after the pages.
+        v.g.a(lazyListScope, null, new V.a_2(-722226957, sectionItem, true), 3);
+        boolean z = this.toggled;
+        E2.c_2 onToggle = this.onToggle;
+        E2.c_2 onWebsiteClick = this.onWebsiteClick;
+        // Only this last item uses onWebsiteClick, toggled and onToggle.
+        LinkItemListContent listContent = new LinkItemListContent(uiStrings, onWebsiteClick, feedIndex, z, onToggle);
+        v.g.a(lazyListScope, null, new V.a_2(218704860, listContent, true), 3);
+        return r2.y_2.a;
+    }
+}

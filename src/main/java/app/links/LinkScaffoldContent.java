@@ -1,0 +1,134 @@
+/*
+ * Builds the padded body of a links screen in two variants, chosen by which constructor ran. Each
+ * constructor fixes mode, and d casts stateOrItems and items to match that mode, so the casts
+ * always agree with what was stored. d passes uiState.refreshing and onRefresh to L.i_2.a, along
+ * with a modifier built from paddingValues. The content it passes is a RefreshableLinkContent
+ * built from the remaining fields.
+ */
+package app.links;
+
+import app.feed.FeedIndex;
+import app.feed.UiState;
+import app.university.UiStrings;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class LinkScaffoldContent implements E2.f_2 {
+    // 0: the second state is a mutable state; 1: it is a list of items
+    public final int mode;
+
+    public final UiState uiState;
+
+    public final E2.a_2 onRefresh;
+
+    public final N.c0_2 tabState;
+
+    /**
+     * Holds an N.c0_2 in mode 0 and an ArrayList in mode 1; only the branch of d that matches the
+     * mode casts it.
+     */
+    public final Object stateOrItems;
+
+    public final UiStrings uiStrings;
+
+    public final List items;
+
+    public final FeedIndex feedIndex;
+
+    public final E2.c_2 onItemClick;
+
+    public LinkScaffoldContent(UiState uiState, E2.a_2 onRefresh, N.c0_2 tabState, N.c0_2 secondState, UiStrings uiStrings, List list, FeedIndex feedIndex, E2.c_2 onItemClick) {
+        this.mode = 0;
+        this.uiState = uiState;
+        this.onRefresh = onRefresh;
+        this.tabState = tabState;
+        this.stateOrItems = secondState;
+        this.uiStrings = uiStrings;
+        this.items = list;
+        this.feedIndex = feedIndex;
+        this.onItemClick = onItemClick;
+    }
+
+    /**
+     * Unlike the first constructor, this one takes uiStrings before tabState and the extra list
+     * last, so callers must follow this order.
+     */
+    public LinkScaffoldContent(UiState uiState, E2.a_2 onRefresh, UiStrings uiStrings, N.c0_2 tabState, ArrayList firstItems, FeedIndex feedIndex, E2.c_2 onItemClick, ArrayList list) {
+        this.mode = 1;
+        this.uiState = uiState;
+        this.onRefresh = onRefresh;
+        this.uiStrings = uiStrings;
+        this.tabState = tabState;
+        this.stateOrItems = firstItems;
+        this.feedIndex = feedIndex;
+        this.onItemClick = onItemClick;
+        this.items = list;
+    }
+
+    @Override
+    public final Object d(Object obj, Object obj2, Object obj3) {
+        switch (this.mode) {
+            case 0:
+                {
+                    int i;
+                    u.L_2 paddingValues = (u.L_2) obj;
+                    N.p_2 composer = (N.p_2) obj2;
+                    Integer valueOf = Integer.valueOf(((Number) obj3).intValue());
+                    F2.k_2.f(paddingValues, "pad");
+                    // When bits 6 of the incoming flags are clear, composer.f(paddingValues) adds
+                    // 4 or 2; for example, flags 0 with f returning false give i = 2.
+                    if ((valueOf.intValue() & 6) == 0) {
+                        i = ((composer.f(paddingValues) ? 4 : 2) | valueOf.intValue());
+                    } else {
+                        int intValue2 = valueOf.intValue();
+                        i = intValue2;
+                    }
+                    // With i = 2, i & 19 is 2, not 18, so the content is built; composer.L() runs
+                    // only when the masked value is exactly 18 and composer.x() returns true.
+                    if ((i & 19) != 18 || !composer.x()) {
+                        boolean z = this.uiState.refreshing;
+                        Z.o_2 modifierH = androidx.compose.foundation.layout.a_2.h(Z.l_2.a, paddingValues)
+                                .h(androidx.compose.foundation.layout.c_2.b);
+                        // The mode-0 RefreshableLinkContent receives stateOrItems cast back to
+                        // N.c0_2, next to the plain items list.
+                        V.a_2 content = V.f_2.b(-1522497073, new RefreshableLinkContent(this.onItemClick, this.tabState, (N.c0_2) this.stateOrItems, this.uiStrings, this.feedIndex, this.uiState, this.items), composer);
+                        // Both branches pass the same refreshing flag, callback, modifier and flag
+                        // value; only the content lambda differs.
+                        L.i_2.a(z, this.onRefresh, modifierH, null, null, null, content, composer, 1572864);
+                    } else {
+                        composer.L();
+                    }
+                    return r2.y_2.a;
+                }
+            default:
+                {
+                    int i;
+                    u.L_2 paddingValues = (u.L_2) obj;
+                    N.p_2 composer = (N.p_2) obj2;
+                    Integer valueOf = Integer.valueOf(((Number) obj3).intValue());
+                    F2.k_2.f(paddingValues, "pad");
+                    if ((valueOf.intValue() & 6) == 0) {
+                        i = ((composer.f(paddingValues) ? 4 : 2) | valueOf.intValue());
+                    } else {
+                        int intValue2 = valueOf.intValue();
+                        i = intValue2;
+                    }
+                    if ((i & 19) != 18 || !composer.x()) {
+                        boolean z = this.uiState.refreshing;
+                        Z.o_2 modifierH = androidx.compose.foundation.layout.a_2.h(Z.l_2.a, paddingValues)
+                                .h(androidx.compose.foundation.layout.c_2.b);
+                        // Both lists are cast back to ArrayList; these casts hold because the
+                        // mode-1 constructor accepts only ArrayList arguments.
+                        ArrayList firstItems = (ArrayList) this.stateOrItems;
+                        ArrayList list = (ArrayList) this.items;
+                        V.a_2 content = V.f_2.b(614459411, new RefreshableLinkContent(this.onItemClick, this.tabState, this.uiStrings, this.feedIndex, this.uiState, firstItems, list), composer);
+                        L.i_2.a(z, this.onRefresh, modifierH, null, null, null, content, composer, 1572864);
+                    } else {
+                        composer.L();
+                    }
+                    return r2.y_2.a;
+                }
+        }
+    }
+}

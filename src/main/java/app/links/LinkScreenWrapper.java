@@ -1,0 +1,51 @@
+/*
+ * Captures the arguments of a LinksScreen.linksScreen call and replays that call when e runs with
+ * a composer, forwarding every stored field unchanged.
+ */
+package app.links;
+
+import app.feed.FeedIndex;
+import app.ui.LinksScreen;
+import app.university.UiStrings;
+
+public final class LinkScreenWrapper implements E2.e_2 {
+    /**
+     * Flags captured at creation; e ORs in 1 before passing them through N.d_2.V.
+     */
+    public final int changedFlags;
+
+    public final FeedIndex feedIndex;
+
+    public final UiStrings uiStrings;
+
+    public final boolean toggled;
+
+    public final E2.c_2 onPageClick;
+
+    public final E2.c_2 onSectionClick;
+
+    public final E2.c_2 onToggle;
+
+    public final E2.c_2 onWebsiteClick;
+
+    public LinkScreenWrapper(FeedIndex feedIndex, UiStrings uiStrings, boolean toggled, E2.c_2 onPageClick, E2.c_2 onSectionClick, E2.c_2 onToggle, E2.c_2 onWebsiteClick, int changedFlags) {
+        this.feedIndex = feedIndex;
+        this.uiStrings = uiStrings;
+        this.toggled = toggled;
+        this.onPageClick = onPageClick;
+        this.onSectionClick = onSectionClick;
+        this.onToggle = onToggle;
+        this.onWebsiteClick = onWebsiteClick;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2) {
+        N.p_2 composer = (N.p_2) obj;
+        ((Integer) obj2).intValue();
+        // For example, changedFlags 6 becomes 7 before it goes to N.d_2.V.
+        int iUpdateChangedFlags = N.d_2.V(this.changedFlags | 1);
+        LinksScreen.linksScreen(this.feedIndex, this.uiStrings, this.toggled, this.onPageClick, this.onSectionClick, this.onToggle, this.onWebsiteClick, composer, iUpdateChangedFlags);
+        return r2.y_2.a;
+    }
+}

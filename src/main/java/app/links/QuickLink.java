@@ -1,0 +1,49 @@
+/*
+ * Immutable value holding a link's title, icon and click action, with equality and hashing over
+ * all three.
+ */
+package app.links;
+
+public final class QuickLink {
+
+    public final String title;
+    public final m0.e_2 icon;
+
+    public final E2.a_2 onClick;
+
+    public QuickLink(String title, m0.e_2 icon, E2.a_2 onClick) {
+        // Title and onClick are passed to F2.k_2.f, but icon is not.
+        F2.k_2.f(title, "title");
+        F2.k_2.f(onClick, "onClick");
+        this.title = title;
+        this.icon = icon;
+        this.onClick = onClick;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof QuickLink)) {
+            return false;
+        }
+        QuickLink quickLink = (QuickLink) obj;
+        // Whether two onClick values count as equal depends on that object's own equals.
+        return F2.k_2.a(this.title, quickLink.title) && F2.k_2.a(this.icon, quickLink.icon) && F2.k_2.a(this.onClick, quickLink.onClick);
+    }
+
+    @Override
+    public final int hashCode() {
+        // The result is title.hashCode()*961 + icon.hashCode()*31 + onClick.hashCode(); for
+        // example, hashes 1, 2 and 3 give 961 + 62 + 3 = 1026, and overflow wraps.
+        int i = this.title.hashCode() * 31;
+        int i1 = (this.icon.hashCode() + i) * 31;
+        return this.onClick.hashCode() + i1;
+    }
+
+    @Override
+    public final String toString() {
+        return "QuickLink(title=" + this.title + ", icon=" + this.icon + ", onClick=" + this.onClick + ")";
+    }
+}

@@ -1,0 +1,65 @@
+/*
+ * Static helpers for turning page content into display text: regex patterns for event metadata
+ * paragraphs, dates and text starting with a consultation word. A date formatter picks a layout
+ * per language, and an HTML-to-plain-text reducer produces single-spaced text.
+ */
+package app.university;
+
+import N2.j_2;
+import N2.k_2;
+import N2.l_2;
+import N2.s_2;
+
+import android.text.Html;
+
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+import java.util.List;
+import java.util.Locale;
+import java.util.regex.Pattern;
+
+import s2.m_2;
+
+public abstract class ContentFormatter {
+
+    /**
+     * DOT_MATCHES_ALL lets (.*?) span line breaks. The lazy group stops at the first closing p
+     * tag, capturing the inner markup of a paragraph whose class attribute contains
+     * iub-event-meta.
+     */
+    public static final j_2 eventMetaPattern = new j_2(
+            "<p[^>]*class=\"[^\"]*iub-event-meta[^\"]*\"[^>]*>(.*?)</p>",
+            k_2.DOT_MATCHES_ALL);
+    public static final j_2 dateDotPattern = new j_2("(\\d{1,2})\\.\\s*(\\d{1,2})\\.\\s*(\\d{4})");
+    /**
+     * Captures a one- or two-digit day, a word of ASCII letters and a four-digit year; the regex
+     * does not check the word against monthNames.
+     */
+    public static final j_2 dateWordPattern = new j_2("(\\d{1,2})\\s+([A-Za-z]+)\\s+(\\d{4})");
+    public static final List<String> monthNames = m_2.c0(new String[]{"january", "february", "march", "april", "may", "june", "july", "august", "september", "october", "november", "december"});
+    public static final j_2 consultationPattern = new j_2("^(konsultacij|konzultacij|consultation)", k_2.IGNORE_CASE);
+
+    public static String formatDate(LocalDate date, Language language) {
+        // Ordinal 3 uses the English long form; every other language uses the numeric form.
+        switch (language.ordinal()) {
+            case 3:
+                String format = date.format(DateTimeFormatter.ofPattern("d MMMM yyyy", Locale.ENGLISH));
+                return format;
+            default:
+                // There is no zero padding and no explicit locale, and the output ends with a dot
+                // after the year.
+                String format2 = date.format(DateTimeFormatter.ofPattern("d. M. yyyy."));
+                return format2;
+        }
+    }
+
+    public static String stripHtml(String html) {
+        String obj = Html.fromHtml(html, 63).toString();
+        String h0 = s_2.h0(obj, (char) 160, ' ');
+        Pattern compile = Pattern.compile("\\s+");
+        // Any run of whitespace, such as a newline followed by spaces, becomes one space.
+        String replaceAll = compile.matcher(h0).replaceAll(" ");
+        String obj2 = l_2.O0(replaceAll).toString();
+        return obj2;
+    }
+}

@@ -1,0 +1,182 @@
+/*
+ * Bundles every user-facing text label into one immutable value: 32 strings plus a c_2 value for
+ * study programs, all public final fields set once by the single constructor. Callers read the
+ * fields directly, and nothing here looks up, translates or validates text. toString, hashCode and
+ * equals all walk the same 33 fields in declaration order. So two instances built from identical
+ * arguments are equal and hash alike, which lets a caller tell whether the label set changed.
+ */
+package app.university;
+
+import A.a0_2;
+
+import E2.c_2;
+
+import F2.k_2;
+
+/**
+ * The class is final, so no subclass can add fields that equals and hashCode would ignore, and the
+ * instanceof check in equals acts like an exact class check.
+ */
+public final class UiStrings {
+
+    /**
+     * No field is checked for null, but hashCode calls home.hashCode() directly, so a null home
+     * makes hashing throw a NullPointerException.
+     */
+    public final String home;
+    public final String news;
+    public final String schedule;
+    public final String faculties;
+    public final String more;
+
+    public final String tagline;
+    public final String universityName;
+    public final String latestNews;
+
+    public final String upcoming;
+    public final String past;
+    public final String seeAll;
+    public final String noUpcoming;
+    public final String noItems;
+    public final String error;
+    public final String retry;
+    public final String offline;
+
+    public final String language;
+    public final String notifications;
+    public final String notificationsDesc;
+    public final String openWebsite;
+    public final String share;
+    public final String openInBrowser;
+    public final String quickLinks;
+    public final String programs;
+
+    public final String search;
+    public final String all;
+    public final String consultations;
+    public final String events;
+    public final String info;
+
+    public final String appVersion;
+    public final String newNotification;
+    public final String back;
+
+    /**
+     * This is the only non-String field and takes part in toString, equals and hashCode like the
+     * rest. hashCode calls its hashCode() directly, so it must not be null either.
+     */
+    public final c_2 studyPrograms;
+
+    /**
+     * Each argument is stored as given, with no copying or checks. The 33 parameters are
+     * positional and all but the last are String, so swapping two arguments compiles silently and
+     * only shows as wrong text. When adding a field, extend this constructor, toString, hashCode
+     * and equals together so that equal label sets keep equal hashes.
+     */
+    public UiStrings(String home, String news, String schedule, String faculties, String more, String tagline, String universityName, String latestNews, String upcoming, String past, String seeAll, String noUpcoming, String noItems, String error, String retry, String offline, String language, String notifications, String notificationsDesc, String openWebsite, String share, String openInBrowser, String quickLinks, String programs, String search, String all, String consultations, String events, String info, String appVersion, String newNotification, String back, c_2 studyPrograms) {
+        this.home = home;
+        this.news = news;
+        this.schedule = schedule;
+        this.faculties = faculties;
+        this.more = more;
+        this.tagline = tagline;
+        this.universityName = universityName;
+        this.latestNews = latestNews;
+        this.upcoming = upcoming;
+        this.past = past;
+        this.seeAll = seeAll;
+        this.noUpcoming = noUpcoming;
+        this.noItems = noItems;
+        this.error = error;
+        this.retry = retry;
+        this.offline = offline;
+        this.language = language;
+        this.notifications = notifications;
+        this.notificationsDesc = notificationsDesc;
+        this.openWebsite = openWebsite;
+        this.share = share;
+        this.openInBrowser = openInBrowser;
+        this.quickLinks = quickLinks;
+        this.programs = programs;
+        this.search = search;
+        this.all = all;
+        this.consultations = consultations;
+        this.events = events;
+        this.info = info;
+        this.appVersion = appVersion;
+        this.newNotification = newNotification;
+        this.back = back;
+        this.studyPrograms = studyPrograms;
+    }
+
+    /**
+     * Builds one line of the form Strings(home=..., news=..., ..., studyPrograms=...), listing
+     * each field as name=value in declaration order. studyPrograms appears through its own string
+     * conversion, and a null field prints as null.
+     */
+    public final String toString() {
+        return "Strings(home=" + this.home + ", news=" + this.news + ", schedule=" + this.schedule + ", faculties=" + this.faculties + ", more=" + this.more + ", tagline=" + this.tagline + ", universityName=" + this.universityName + ", latestNews=" + this.latestNews + ", upcoming=" + this.upcoming + ", past=" + this.past + ", seeAll=" + this.seeAll + ", noUpcoming=" + this.noUpcoming + ", noItems=" + this.noItems + ", error=" + this.error + ", retry=" + this.retry + ", offline=" + this.offline + ", language=" + this.language + ", notifications=" + this.notifications + ", notificationsDesc=" + this.notificationsDesc + ", openWebsite=" + this.openWebsite + ", share=" + this.share + ", openInBrowser=" + this.openInBrowser + ", quickLinks=" + this.quickLinks + ", programs=" + this.programs + ", search=" + this.search + ", all=" + this.all + ", consultations=" + this.consultations + ", events=" + this.events + ", info=" + this.info + ", appVersion=" + this.appVersion + ", newNotification=" + this.newNotification + ", back=" + this.back + ", studyPrograms=" + this.studyPrograms + ")";
+    }
+
+    /**
+     * The hash starts as home's hash times 31. The running value then goes through a0_2.d with 31
+     * and each later string field, one call per field in declaration order, and studyPrograms'
+     * hash is added last without another multiply. Because the order is fixed, the result depends
+     * on which field holds which text, matching the field-by-field comparison in equals.
+     */
+    public final int hashCode() {
+        int hash = this.home.hashCode() * 31;
+        hash = a0_2.d(hash, 31, this.news);
+        hash = a0_2.d(hash, 31, this.schedule);
+        hash = a0_2.d(hash, 31, this.faculties);
+        hash = a0_2.d(hash, 31, this.more);
+        hash = a0_2.d(hash, 31, this.tagline);
+        hash = a0_2.d(hash, 31, this.universityName);
+        hash = a0_2.d(hash, 31, this.latestNews);
+        hash = a0_2.d(hash, 31, this.upcoming);
+        hash = a0_2.d(hash, 31, this.past);
+        hash = a0_2.d(hash, 31, this.seeAll);
+        hash = a0_2.d(hash, 31, this.noUpcoming);
+        hash = a0_2.d(hash, 31, this.noItems);
+        hash = a0_2.d(hash, 31, this.error);
+        hash = a0_2.d(hash, 31, this.retry);
+        hash = a0_2.d(hash, 31, this.offline);
+        hash = a0_2.d(hash, 31, this.language);
+        hash = a0_2.d(hash, 31, this.notifications);
+        hash = a0_2.d(hash, 31, this.notificationsDesc);
+        hash = a0_2.d(hash, 31, this.openWebsite);
+        hash = a0_2.d(hash, 31, this.share);
+        hash = a0_2.d(hash, 31, this.openInBrowser);
+        hash = a0_2.d(hash, 31, this.quickLinks);
+        hash = a0_2.d(hash, 31, this.programs);
+        hash = a0_2.d(hash, 31, this.search);
+        hash = a0_2.d(hash, 31, this.all);
+        hash = a0_2.d(hash, 31, this.consultations);
+        hash = a0_2.d(hash, 31, this.events);
+        hash = a0_2.d(hash, 31, this.info);
+        hash = a0_2.d(hash, 31, this.appVersion);
+        hash = a0_2.d(hash, 31, this.newNotification);
+        hash = a0_2.d(hash, 31, this.back);
+        return this.studyPrograms.hashCode() + hash;
+    }
+
+    /**
+     * Returns true at once for the same object, and false for null or any other type, since
+     * instanceof fails on both. Otherwise the 32 string pairs go through k_2.a in declaration
+     * order, and the chain stops at the first pair for which it returns false. studyPrograms is
+     * compared last, so it decides the result only when every string pair passed.
+     */
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof UiStrings)) {
+            return false;
+        }
+        UiStrings string = (UiStrings) obj;
+        if (!k_2.a(this.home, string.home) || !k_2.a(this.news, string.news) || !k_2.a(this.schedule, string.schedule) || !k_2.a(this.faculties, string.faculties) || !k_2.a(this.more, string.more) || !k_2.a(this.tagline, string.tagline) || !k_2.a(this.universityName, string.universityName) || !k_2.a(this.latestNews, string.latestNews) || !k_2.a(this.upcoming, string.upcoming) || !k_2.a(this.past, string.past) || !k_2.a(this.seeAll, string.seeAll) || !k_2.a(this.noUpcoming, string.noUpcoming) || !k_2.a(this.noItems, string.noItems) || !k_2.a(this.error, string.error) || !k_2.a(this.retry, string.retry) || !k_2.a(this.offline, string.offline) || !k_2.a(this.language, string.language) || !k_2.a(this.notifications, string.notifications) || !k_2.a(this.notificationsDesc, string.notificationsDesc) || !k_2.a(this.openWebsite, string.openWebsite) || !k_2.a(this.share, string.share) || !k_2.a(this.openInBrowser, string.openInBrowser) || !k_2.a(this.quickLinks, string.quickLinks) || !k_2.a(this.programs, string.programs) || !k_2.a(this.search, string.search) || !k_2.a(this.all, string.all) || !k_2.a(this.consultations, string.consultations) || !k_2.a(this.events, string.events) || !k_2.a(this.info, string.info) || !k_2.a(this.appVersion, string.appVersion) || !k_2.a(this.newNotification, string.newNotification) || !k_2.a(this.back, string.back)) {
+            return false;
+        }
+        return k_2.a(this.studyPrograms, string.studyPrograms);
+    }
+}

@@ -1,0 +1,144 @@
+/*
+ * Holds one HTML string that sits under a JSON object's "rendered" key, and converts it to and
+ * from that shape. Rendered.$serializer.deserialize walks the input keys and records in a bit mask
+ * whether "rendered" appeared. It then passes the value and the mask to the synthetic constructor,
+ * which stores an empty string when the key was absent. The no-argument constructor also yields an
+ * empty string. Equality and hashing depend only on the rendered text.
+ */
+package ba.edu.iubd.app.data;
+
+import F2.k_2;
+
+import d3.M_2;
+import d3.O_2;
+import d3.Z_2;
+import d3.w_2;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+/**
+ * Wraps a rendered field (title/content/excerpt) that WordPress outputs as
+ * { "rendered": "<html>..." }.
+ */
+public final class Rendered {
+
+    /**
+     * Shared instance whose serializer() returns $serializer.INSTANCE.
+     */
+    public static final RenderedCompanion Companion = new RenderedCompanion();
+
+    public final String rendered;
+
+    /** Bit 1 of {@code seen} marks "rendered" as present in the input. */
+    public /* synthetic */ Rendered(String str, int seen) {
+        // Example: with seen 1, str is kept. With seen 0, str is ignored (deserialize left it
+        // null) and "" is stored instead.
+        this.rendered = (seen & 1) == 0 ? "" : str;
+    }
+
+    public Rendered() {
+        this.rendered = "";
+    }
+
+    @Override
+    public final String toString() {
+        return "Rendered(rendered=" + this.rendered + ")";
+    }
+
+    @Override
+    public final int hashCode() {
+        // Matches equals, since both look only at rendered.
+        return this.rendered.hashCode();
+    }
+
+    @Override
+    public final boolean equals(final Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof Rendered)) {
+            return false;
+        }
+        final Rendered rendered = (Rendered)o;
+        return k_2.a(this.rendered, rendered.rendered);
+    }
+
+    /** Serializes/deserializes Rendered. */
+    @r2.c_2
+    public static final class $serializer implements w_2 {
+        public static final $serializer INSTANCE = new $serializer();
+        public static final int $stable;
+        private static final SerialDescriptor descriptor;
+
+        static {
+            $stable = 8;
+            // The descriptor has one element, so 0 is the only element index that deserialize
+            // accepts.
+            O_2 generated = new O_2("ba.edu.iubd.app.data.Rendered", INSTANCE, 1);
+            generated.m("rendered", true);
+            descriptor = generated;
+        }
+
+        @Override
+        public final Rendered deserialize(Decoder decoder) {
+            k_2.f(decoder, "decoder");
+            SerialDescriptor descriptor = $serializer.descriptor;
+            c3.a_2 input = decoder.a(descriptor);
+            String value = null;
+            int reading = 1;
+            int seen = 0;
+            // Reads element indices until -1 arrives. Index 0 stores the text and sets bit 1, and
+            // any other index throws Z2.d_2. If the key is repeated, the later value overwrites
+            // the earlier one.
+            while (reading != 0) {
+                int index = input.t(descriptor);
+                if (index != -1) {
+                    if (index != 0) {
+                        throw new Z2.d_2(index);
+                    }
+                    value = input.o(0, descriptor);
+                    seen = 1;
+                    continue;
+                }
+                reading = 0;
+            }
+            // input.z runs once, after the loop has consumed every key and before the object is
+            // built.
+            input.z(descriptor);
+            return new Rendered(value, seen);
+        }
+
+        public final void serialize(Encoder encoder, Rendered value) {
+            k_2.f(encoder, "encoder");
+            k_2.f(value, "value");
+            SerialDescriptor descriptor = $serializer.descriptor;
+            // The text is always written at index 0, even when it is the empty default.
+            encoder.a(descriptor).C(descriptor, 0, value.rendered);
+        }
+
+        public void serialize(Encoder encoder, Object o) {
+            serialize(encoder, (Rendered) o);
+        }
+
+        private $serializer() {}
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            // One entry, matching the single descriptor element at index 0.
+            return new KSerializer[]{Z_2.a};
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return M_2.b;
+        }
+    }
+}

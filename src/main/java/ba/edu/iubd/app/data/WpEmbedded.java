@@ -1,0 +1,152 @@
+/*
+ * Models a post's embedded-resources object, holding the list decoded from its "wp:featuredmedia"
+ * key, and converts it to and from that shape. Decoding reads element indices from the input and
+ * hands the list to serializers[0], which wraps WpMedia.$serializer.INSTANCE in d3.c_2. Presence
+ * of the key is tracked in a bit mask, and the synthetic constructor falls back to t_2.d when the
+ * key is absent. The same serializers array backs deserialize, serialize and childSerializers, so
+ * changing its entry changes all three together.
+ */
+package ba.edu.iubd.app.data;
+
+import F2.k_2;
+
+import d3.M_2;
+import d3.O_2;
+import d3.w_2;
+
+import java.util.List;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import p3.l_2;
+
+import s2.t_2;
+
+/** Embedded resources of a post: its featured media. */
+public final class WpEmbedded {
+
+    /**
+     * Shared instance whose serializer() returns $serializer.INSTANCE.
+     */
+    public static final WpEmbeddedCompanion Companion = new WpEmbeddedCompanion();
+
+    /** Element serializers; index 0 handles the featured media list. */
+    public static final KSerializer[] serializers = {new d3.c_2(WpMedia.$serializer.INSTANCE)};
+
+    /**
+     * Holds the decoded list when the key appears, otherwise t_2.d. equals, hashCode and toString
+     * look only at this field.
+     */
+    public final List featuredMedia;
+
+    /** Bit 1 of {@code typeParam} marks the featured media as present in the input. */
+    public /* synthetic */ WpEmbedded(int typeParam, List last) {
+        // Example: typeParam 0, as when the key is missing, ignores last (left null by
+        // deserialize) and stores t_2.d.
+        this.featuredMedia = (typeParam & 1) == 0 ? t_2.d : last;
+    }
+
+    @Override
+    public final String toString() {
+        return "WpEmbedded(featuredMedia=" + this.featuredMedia + ")";
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.featuredMedia.hashCode();
+    }
+
+    @Override
+    public final boolean equals(final Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof WpEmbedded)) {
+            return false;
+        }
+        final WpEmbedded wpEmbedded = (WpEmbedded)o;
+        return k_2.a(this.featuredMedia, wpEmbedded.featuredMedia);
+    }
+
+    /** Serializes/deserializes WpEmbedded. */
+    @r2.c_2
+    public static final class $serializer implements w_2 {
+        public static final $serializer INSTANCE = new $serializer();
+        public static final int $stable;
+        private static final SerialDescriptor descriptor;
+
+        static {
+            $stable = 8;
+            O_2 generated = new O_2("ba.edu.iubd.app.data.WpEmbedded", INSTANCE, 1);
+            // Element 0 is named after the JSON key "wp:featuredmedia", not after the Java field.
+            generated.m("wp:featuredmedia", true);
+            descriptor = generated;
+        }
+
+        @Override
+        public final WpEmbedded deserialize(Decoder decoder) {
+            k_2.f(decoder, "decoder");
+            SerialDescriptor descriptor = $serializer.descriptor;
+            c3.a_2 input = decoder.a(descriptor);
+            KSerializer[] elementSerializers = WpEmbedded.serializers;
+            List list = null;
+            int reading = 1;
+            int seen = 0;
+            // The loop ends on index -1. Index 0 decodes the list and sets bit 1, and any other
+            // index throws Z2.d_2.
+            while (reading != 0) {
+                int index = input.t(descriptor);
+                if (index != -1) {
+                    if (index != 0) {
+                        throw new Z2.d_2(index);
+                    }
+                    // The list decoded so far is passed back in, so a repeated key hands the
+                    // earlier value to input.h.
+                    list = (List) input.h(descriptor, 0, elementSerializers[0], list);
+                    seen = 1;
+                    continue;
+                }
+                reading = 0;
+            }
+            input.z(descriptor);
+            return new WpEmbedded(seen, list);
+        }
+
+        public final void serialize(Encoder encoder, WpEmbedded value) {
+            k_2.f(encoder, "encoder");
+            k_2.f(value, "value");
+            SerialDescriptor descriptor = $serializer.descriptor;
+            l_2 output = encoder.a(descriptor);
+            WpEmbeddedCompanion companion = WpEmbedded.Companion;
+            // Always writes the list at index 0, through the same element serializer that reading
+            // uses.
+            output.B(descriptor, 0, WpEmbedded.serializers[0], value.featuredMedia);
+        }
+
+        public void serialize(Encoder encoder, Object o) {
+            serialize(encoder, (WpEmbedded) o);
+        }
+
+        private $serializer() {}
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            // Reuses serializers[0], so the child serializer reported here is the very object used
+            // for reading and writing.
+            return new KSerializer[]{WpEmbedded.serializers[0]};
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return M_2.b;
+        }
+    }
+}

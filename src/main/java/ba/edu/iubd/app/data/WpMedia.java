@@ -1,0 +1,156 @@
+/*
+ * Models one featured-media entry with a source URL and an e3.k_2 details value, and converts it
+ * to and from the JSON keys "source_url" and "media_details". Both fields are optional, and each
+ * is null when its key is absent. Decoding sets bit 1 for the URL and bit 2 for the details in a
+ * mask. The synthetic constructor keeps a field only when its bit is set. Both fields go through
+ * Z_2.a and m_2.a when read and written, and childSerializers wraps each of these in p3.d_2.b0,
+ * matching fields that may hold null.
+ */
+package ba.edu.iubd.app.data;
+
+import d3.M_2;
+import d3.O_2;
+import d3.Z_2;
+import d3.w_2;
+
+import e3.k_2;
+import e3.m_2;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import p3.l_2;
+
+public final class WpMedia {
+
+    /**
+     * Shared instance whose serializer() returns $serializer.INSTANCE.
+     */
+    public static final WpMediaCompanion Companion = new WpMediaCompanion();
+
+    public final String sourceUrl;
+
+    /**
+     * The type is e3.k_2 from the imports. Because that simple name is taken, the F2.k_2 calls in
+     * this class are written fully qualified.
+     */
+    public final k_2 mediaDetails;
+
+    /** Bits 1 and 2 of {@code typeParam} mark the fields present in the input. */
+    public /* synthetic */ WpMedia(int typeParam, String sourceUrl, k_2 mediaDetails) {
+        // Example: typeParam 2 means only media_details appeared, so sourceUrl becomes null and
+        // mediaDetails keeps its argument. typeParam 3 keeps both fields.
+        this.sourceUrl = (typeParam & 1) == 0 ? null : sourceUrl;
+        this.mediaDetails = (typeParam & 2) == 0 ? null : mediaDetails;
+    }
+
+    @Override
+    public final String toString() {
+        return "WpMedia(sourceUrl=" + this.sourceUrl + ", mediaDetails=" + this.mediaDetails + ")";
+    }
+
+    @Override
+    public final int hashCode() {
+        // A null field hashes as 0. The result is the sourceUrl hash times 31 plus the details
+        // hash.
+        return ((this.sourceUrl == null) ? 0 : this.sourceUrl.hashCode()) * 31 + ((this.mediaDetails == null) ? 0 : this.mediaDetails.hashCode());
+    }
+
+    @Override
+    public final boolean equals(final Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof WpMedia)) {
+            return false;
+        }
+        final WpMedia wpMedia = (WpMedia)o;
+        return F2.k_2.a(this.sourceUrl, wpMedia.sourceUrl) && F2.k_2.a(this.mediaDetails, wpMedia.mediaDetails);
+    }
+
+    /** Serializes/deserializes WpMedia. */
+    @r2.c_2
+    public static final class $serializer implements w_2 {
+        public static final $serializer INSTANCE = new $serializer();
+        public static final int $stable;
+        private static final SerialDescriptor descriptor;
+
+        static {
+            $stable = 8;
+            O_2 generated = new O_2("ba.edu.iubd.app.data.WpMedia", INSTANCE, 2);
+            generated.m("source_url", true);
+            generated.m("media_details", true);
+            descriptor = generated;
+        }
+
+        @Override
+        public final WpMedia deserialize(Decoder decoder) {
+            F2.k_2.f(decoder, "decoder");
+            SerialDescriptor descriptor = $serializer.descriptor;
+            c3.a_2 input = decoder.a(descriptor);
+            String sourceUrl = null;
+            int reading = 1;
+            int seen = 0;
+            k_2 mediaDetails = null;
+            // Index -1 ends the loop. Index 1 decodes the details and sets bit 2, index 0 decodes
+            // the URL and sets bit 1, and any other index throws Z2.d_2. The bits are combined
+            // with |=, so both can accumulate whatever order the keys arrive in.
+            while (reading != 0) {
+                int index = input.t(descriptor);
+                if (index != -1) {
+                    if (index != 0) {
+                        if (index != 1) {
+                            throw new Z2.d_2(index);
+                        }
+                        // The earlier mediaDetails is passed back in, so a repeated key hands the
+                        // previous value to input.c.
+                        mediaDetails = (k_2) input.c(descriptor, 1, m_2.a, mediaDetails);
+                        seen |= 2;
+                        continue;
+                    }
+                    sourceUrl = (String) input.c(descriptor, 0, Z_2.a, sourceUrl);
+                    seen |= 1;
+                    continue;
+                }
+                reading = 0;
+            }
+            input.z(descriptor);
+            return new WpMedia(seen, sourceUrl, mediaDetails);
+        }
+
+        public final void serialize(Encoder encoder, WpMedia value) {
+            F2.k_2.f(encoder, "encoder");
+            F2.k_2.f(value, "value");
+            SerialDescriptor descriptor = $serializer.descriptor;
+            l_2 output = encoder.a(descriptor);
+            // Both fields are written at indices 0 and 1 even when null. They go through A, unlike
+            // the B calls used for the non-nullable nested fields in WpPage and WpPost.
+            output.A(descriptor, 0, Z_2.a, value.sourceUrl);
+            output.A(descriptor, 1, m_2.a, value.mediaDetails);
+        }
+
+        public void serialize(Encoder encoder, Object o) {
+            serialize(encoder, (WpMedia) o);
+        }
+
+        private $serializer() {}
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            // Order matches the descriptor indices: 0 is the URL and 1 is the details.
+            return new KSerializer[]{p3.d_2.b0(Z_2.a), p3.d_2.b0(m_2.a)};
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return M_2.b;
+        }
+    }
+}

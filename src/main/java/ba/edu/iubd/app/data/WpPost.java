@@ -1,0 +1,266 @@
+/*
+ * Models a WordPress post decoded from the JSON keys id, date, link, title, content, excerpt and
+ * _embedded, and writes it back under the same keys. Each key found sets one bit in a mask, from
+ * bit 1 for id up to 64 for _embedded. The synthetic constructor uses that mask to choose between
+ * the decoded value and a default. Only id is required. Date and link default to empty strings,
+ * the three Rendered fields to new empty Rendered objects, and embedded to null.
+ */
+package ba.edu.iubd.app.data;
+
+import A.a0_2;
+
+import F2.k_2;
+
+import d3.B_2;
+import d3.M_2;
+import d3.O_2;
+import d3.Z_2;
+import d3.w_2;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import p3.l_2;
+
+/**
+ * WordPress post. Featured media, when present, comes under _embedded.wp:featuredmedia.
+ */
+public final class WpPost {
+
+    /**
+     * Shared instance whose serializer() returns $serializer.INSTANCE.
+     */
+    public static final WpPostCompanion Companion = new WpPostCompanion();
+
+    public final int id;
+
+    public final String date;
+
+    public final String link;
+
+    public final Rendered title;
+
+    public final Rendered content;
+
+    public final Rendered excerpt;
+
+    /** Null when the input has no _embedded field. */
+    public final WpEmbedded embedded;
+
+    /** Bits of {@code typeParam} mark the fields present in the input; "id" is required. */
+    public /* synthetic */ WpPost(int typeParam, int id, String date, String type, Rendered title, Rendered content, Rendered excerpt, WpEmbedded last) {
+        // A mask without bit 1 goes to M_2.e together with the descriptor. The throw null after it
+        // runs only if that call returns, so construction cannot finish without an id.
+        if (1 != (typeParam & 1)) {
+            M_2.e(typeParam, WpPost.$serializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.id = id;
+        if ((typeParam & 2) == 0) {
+            this.date = "";
+        }
+        else {
+            this.date = date;
+        }
+        if ((typeParam & 4) == 0) {
+            this.link = "";
+        }
+        else {
+            // The parameter named type carries the decoded "link" value, since deserialize passes
+            // link in that position.
+            this.link = type;
+        }
+        if ((typeParam & 8) == 0) {
+            // Example: mask 1|2|64 = 67 (id, date and _embedded) leaves link as "". Title, content
+            // and excerpt each become a separate new Rendered with empty text.
+            this.title = new Rendered();
+        }
+        else {
+            this.title = title;
+        }
+        if ((typeParam & 16) == 0) {
+            this.content = new Rendered();
+        }
+        else {
+            this.content = content;
+        }
+        if ((typeParam & 32) == 0) {
+            this.excerpt = new Rendered();
+        }
+        else {
+            this.excerpt = excerpt;
+        }
+        if ((typeParam & 64) == 0) {
+            // Null when bit 64 is clear. hashCode and serialize both handle this case.
+            this.embedded = null;
+        }
+        else {
+            this.embedded = last;
+        }
+    }
+
+    @Override
+    public final String toString() {
+        return "WpPost(id=" + this.id + ", date=" + this.date + ", link=" + this.link + ", title=" + this.title + ", content=" + this.content + ", excerpt=" + this.excerpt + ", embedded=" + this.embedded + ")";
+    }
+
+    @Override
+    public final int hashCode() {
+        // Chains id, date, link and the three rendered texts through a0_2.d with factor 31. The
+        // Rendered fields are read without null checks; for absent keys, the constructor defaults
+        // supply non-null objects.
+        int hash = a0_2.d(a0_2.d(a0_2.d(a0_2.d(a0_2.d(Integer.hashCode(this.id) * 31, 31, this.date), 31, this.link), 31, this.title.rendered), 31, this.content.rendered),
+                31, this.excerpt.rendered);
+        // Embedded contributes the hash of its featuredMedia, or 0 when embedded is null.
+        return hash + ((this.embedded == null) ? 0 : this.embedded.featuredMedia.hashCode());
+    }
+
+    @Override
+    public final boolean equals(final Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof WpPost)) {
+            return false;
+        }
+        final WpPost wpPost = (WpPost)o;
+        return this.id == wpPost.id && k_2.a(this.date, wpPost.date) && k_2.a(this.link, wpPost.link) && k_2.a(this.title, wpPost.title) && k_2.a(this.content, wpPost.content) && k_2.a(this.excerpt, wpPost.excerpt) && k_2.a(this.embedded, wpPost.embedded);
+    }
+
+    /** Serializes/deserializes WpPost. */
+    @r2.c_2
+    public static final class $serializer implements w_2 {
+        public static final $serializer INSTANCE = new $serializer();
+        public static final int $stable;
+        private static final SerialDescriptor descriptor;
+
+        static {
+            $stable = 8;
+            // The element order fixes the indices and mask bits used throughout this serializer.
+            // Only "id" is registered with false.
+            O_2 generated = new O_2("ba.edu.iubd.app.data.WpPost", INSTANCE, 7);
+            generated.m("id", false);
+            generated.m("date", true);
+            generated.m("link", true);
+            generated.m("title", true);
+            generated.m("content", true);
+            generated.m("excerpt", true);
+            generated.m("_embedded", true);
+            descriptor = generated;
+        }
+
+        @Override
+        public final WpPost deserialize(Decoder decoder) {
+            k_2.f(decoder, "decoder");
+            SerialDescriptor descriptor = $serializer.descriptor;
+            c3.a_2 input = decoder.a(descriptor);
+            int seen = 0;
+            int id = 0;
+            String date = null;
+            String link = null;
+            Rendered title = null;
+            Rendered content = null;
+            Rendered excerpt = null;
+            WpEmbedded embedded = null;
+            int reading = 1;
+            while (reading != 0) {
+                // Index -1 ends the loop. Indices 0 to 6 each store a field and set bits 1 through
+                // 64, and any other index throws Z2.d_2. Keys may come in any order.
+                int index = input.t(descriptor);
+                switch (index) {
+                    case -1:
+                        reading = 0;
+                        continue;
+                    case 0:
+                        id = input.u(0, descriptor);
+                        seen |= 1;
+                        continue;
+                    case 1:
+                        date = input.o(1, descriptor);
+                        seen |= 2;
+                        continue;
+                    case 2:
+                        link = input.o(2, descriptor);
+                        seen |= 4;
+                        continue;
+                    case 3:
+                        // The three Rendered fields decode through input.h, while _embedded uses
+                        // input.c below, matching embedded being the only field that may be null.
+                        title = (Rendered) input.h(descriptor, 3, Rendered.$serializer.INSTANCE, title);
+                        seen |= 8;
+                        continue;
+                    case 4:
+                        content = (Rendered) input.h(descriptor, 4, Rendered.$serializer.INSTANCE, content);
+                        seen |= 0x10;
+                        continue;
+                    case 5:
+                        excerpt = (Rendered) input.h(descriptor, 5, Rendered.$serializer.INSTANCE, excerpt);
+                        seen |= 0x20;
+                        continue;
+                    case 6:
+                        embedded = (WpEmbedded) input.c(descriptor, 6, WpEmbedded.$serializer.INSTANCE, embedded);
+                        seen |= 0x40;
+                        continue;
+                    default:
+                        throw new Z2.d_2(index);
+                }
+            }
+            input.z(descriptor);
+            // Absent keys arrive here as 0 or null, and the constructor replaces them according to
+            // their mask bits.
+            return new WpPost(seen, id, date, link, title, content, excerpt, embedded);
+        }
+
+        public final void serialize(Encoder encoder, WpPost value) {
+            k_2.f(encoder, "encoder");
+            k_2.f(value, "value");
+            SerialDescriptor descriptor = $serializer.descriptor;
+            l_2 output = encoder.a(descriptor);
+            // Every field is written in descriptor order, defaults included.
+            output.z(descriptor, 0, value.id);
+            output.C(descriptor, 1, value.date);
+            output.C(descriptor, 2, value.link);
+            Rendered.$serializer renderedSerializer = Rendered.$serializer.INSTANCE;
+            output.B(descriptor, 3, renderedSerializer, value.title);
+            output.B(descriptor, 4, renderedSerializer, value.content);
+            output.B(descriptor, 5, renderedSerializer, value.excerpt);
+            // Embedded goes through A, the call used for the nullable values in this package, so
+            // null can be written here.
+            output.A(descriptor, 6, WpEmbedded.$serializer.INSTANCE, value.embedded);
+        }
+
+        public void serialize(Encoder encoder, Object o) {
+            serialize(encoder, (WpPost) o);
+        }
+
+        private $serializer() {}
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            KSerializer nullableEmbedded = p3.d_2.b0(WpEmbedded.$serializer.INSTANCE);
+            KSerializer[] serializers = new KSerializer[7];
+            serializers[0] = B_2.a;
+            // Date and link, at indices 1 and 2, share Z_2.a.
+            serializers[2] = serializers[1] = Z_2.a;
+            Rendered.$serializer renderedSerializer = Rendered.$serializer.INSTANCE;
+            serializers[3] = renderedSerializer;
+            serializers[4] = renderedSerializer;
+            serializers[5] = renderedSerializer;
+            // Only the _embedded entry is wrapped by p3.d_2.b0, matching its nullable field.
+            serializers[6] = nullableEmbedded;
+            return serializers;
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return M_2.b;
+        }
+    }
+}
