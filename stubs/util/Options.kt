@@ -1,0 +1,41 @@
+// Stands in for the image loader's options and its memory-trim callbacks.
+package util
+
+import android.content.ComponentCallbacks2
+import android.content.Context
+import android.content.res.Configuration
+import android.graphics.Bitmap
+import app.imageload.RealImageLoader
+import okhttp3.CacheControl
+
+/** networkCachePolicy, when set, is sent as the Cache-Control of every image request. */
+class Options @JvmOverloads constructor(
+    val context: Context,
+    val networkCachePolicy: CacheControl? = null,
+    val transitionsEnabled: Boolean = true,
+    val bitmapConfig: Bitmap.Config = Bitmap.Config.ARGB_8888,
+)
+
+/** Registered with the loader's context; frees the memory cache when the system asks for memory. */
+internal class ImageLoaderCallbacks(private val imageLoader: RealImageLoader) : ComponentCallbacks2 {
+    init {
+        imageLoader.context.registerComponentCallbacks(this)
+    }
+
+    fun clearMemory() {
+        imageLoader.memoryCache.value?.clear()
+    }
+
+    override fun onTrimMemory(level: Int) {
+        if (level >= ComponentCallbacks2.TRIM_MEMORY_BACKGROUND) {
+            clearMemory()
+        }
+    }
+
+    override fun onLowMemory() {
+        clearMemory()
+    }
+
+    override fun onConfigurationChanged(newConfig: Configuration) {
+    }
+}
