@@ -1,0 +1,29 @@
+/* Stand-in for OkHttp's HTTP/2 connection under its obfuscated name: a closes its transport once, keeping the error codes. */
+package o3;
+
+import java.io.Closeable;
+import java.io.IOException;
+
+public final class n_2 {
+    private final Closeable transport;
+    public int connectionCode;
+    public int streamCode;
+    public IOException cause;
+    public boolean closed;
+
+    public n_2(Closeable transport) {
+        this.transport = transport;
+    }
+
+    /** Codes: 1 no error, 2 protocol error, 3 internal error, 9 cancel. Only the first call takes effect. */
+    public final synchronized void a(int connectionCode, int streamCode, IOException cause) {
+        if (this.closed) {
+            return;
+        }
+        this.closed = true;
+        this.connectionCode = connectionCode;
+        this.streamCode = streamCode;
+        this.cause = cause;
+        i3.b_2.c(this.transport);
+    }
+}
