@@ -32,6 +32,7 @@ internal class ImageLoaderCallbacks(private val imageLoader: RealImageLoader) : 
         }
     }
 
+    @Deprecated("Deprecated in Java")
     override fun onLowMemory() {
         clearMemory()
     }
