@@ -1,0 +1,31 @@
+/* Stand-in for Compose's ComposableLambdaImpl: a Function2/3/4 forwarding to its block. */
+package V;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+public final class a_2 implements E2.e_2, E2.f_2, E2.g {
+    public final int key;
+    public final Object block;
+
+    public a_2(int key, Object block, boolean tracked) {
+        this.key = key;
+        this.block = block;
+    }
+
+    @Override
+    public Object e(Object first, Object second) {
+        return ((Function2) block).invoke(first, second);
+    }
+
+    @Override
+    public Object d(Object first, Object second, Object third) {
+        return ((Function3) block).invoke(first, second, third);
+    }
+
+    @Override
+    public Object c(Object first, Object second, Object third, Object fourth) {
+        return ((Function4) block).invoke(first, second, third, fourth);
+    }
+}

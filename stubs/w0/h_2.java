@@ -1,0 +1,5 @@
+/* Stand-in for Compose's WindowInsets type. */
+package w0;
+
+public final class h_2 {
+}

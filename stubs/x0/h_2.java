@@ -1,0 +1,23 @@
+/* Stand-in for a ComposeUiNode setter (node, value): 0 modifier, 1 locals, 2 measure policy, 3 key hash. */
+package x0;
+
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+public final class h_2 implements E2.e_2 {
+    public final int kind;
+
+    public h_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object e(Object node, Object value) {
+        if (kind == 0) {
+            Z.o_2.applyTo((Z.o_2) value, (ViewGroup) node);
+        } else if (kind == 2 && node instanceof LinearLayout) {
+            ((LinearLayout) node).setOrientation(value instanceof u.U_2 ? LinearLayout.HORIZONTAL : LinearLayout.VERTICAL);
+        }
+        return r2.y_2.a;
+    }
+}
