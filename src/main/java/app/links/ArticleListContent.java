@@ -92,7 +92,7 @@ public final class ArticleListContent implements E2.c_2 {
                 v.g.a(p0l, null, new V.a_2(-1152598730, header, true), 3);
                 // The banner row is added only when the UI state asks for it; the same flag gates
                 // the banner in the other kinds.
-                if (config.bannerVisible) {
+                if (config.offline) {
                     SectionText banner = new SectionText(page, 1);
                     v.g.a(p0l, null, new V.a_2(-629462277, banner, true), 3);
                 }
@@ -132,7 +132,7 @@ public final class ArticleListContent implements E2.c_2 {
                     M2.m_2 itemKey = new M2.m_2(20);
                     int size = visible.size();
                     A.V_2 keys = new A.V_2(itemKey, 18, visible);
-                    ItemContentType types = new ItemContentType(1, visible);
+                    E.M_2 types = new E.M_2(1, visible);
                     FindBlock findBlock = new FindBlock(visible, language, refresh, 1);
                     p0l.b(size, keys, types, new V.a_2(-632812321, findBlock, true));
                 }
@@ -145,7 +145,7 @@ public final class ArticleListContent implements E2.c_2 {
                 c0_2 extraState = (c0_2) extra;
                 PageHeader pageHeader = new PageHeader(extraState, selectedState, page, 1);
                 v.g.a(p0l2, null, new V.a_2(741530811, pageHeader, true), 3);
-                if (config.bannerVisible) {
+                if (config.offline) {
                     SectionText banner = new SectionText(page, 4);
                     v.g.a(p0l2, null, new V.a_2(1637125120, banner, true), 3);
                 }
@@ -159,8 +159,8 @@ public final class ArticleListContent implements E2.c_2 {
                 M2.m_2 itemKey = new M2.m_2(23);
                 int size2 = list.size();
                 A.V_2 keys = new A.V_2(itemKey, 20, list);
-                ItemContentType types = new ItemContentType(3, list);
-                PageItem pageItem = new PageItem(list, state, onOpen, 0);
+                E.M_2 types = new E.M_2(3, list);
+                LinkItemContent pageItem = new LinkItemContent((ArrayList) list, state, onOpen, 0);
                 p0l2.b(size2, keys, types, new V.a_2(-632812321, pageItem, true));
                 return r2.y_2.a;
             }
@@ -170,7 +170,7 @@ public final class ArticleListContent implements E2.c_2 {
                 c0_2 selectedState = (c0_2) selected;
                 ListHeader listHeader = new ListHeader(page, selectedState);
                 v.g.a(p0l3, null, new V.a_2(1930880255, listHeader, true), 3);
-                if (config.bannerVisible) {
+                if (config.offline) {
                     SectionText banner = new SectionText(page, 6);
                     v.g.a(p0l3, null, new V.a_2(-1244304956, banner, true), 3);
                 }
@@ -187,7 +187,7 @@ public final class ArticleListContent implements E2.c_2 {
                 int size3 = list.size();
                 A.V_2 keys = new A.V_2(itemKey, 21, list);
                 E.M_2 types = new E.M_2(3, list);
-                PageRefItem refItem = new PageRefItem(list, state, onOpen, 0);
+                LinkItemContent refItem = new LinkItemContent(list, state, onOpen, 0);
                 p0l3.b(size3, keys, types, new V.a_2(-632812321, refItem, true));
                 ArrayList list2 = (ArrayList) extra;
                 // The second list's title and rows are added together and only when the list has
@@ -200,8 +200,8 @@ public final class ArticleListContent implements E2.c_2 {
                     A.V_2 keys2 = new A.V_2(itemKey2, 22, list2);
                     E.M_2 types2 = new E.M_2(4, list2);
                     // The last argument, 1 here and 0 above, is the only difference between the
-                    // two PageRefItem row builders.
-                    PageRefItem refItem2 = new PageRefItem(list2, state, onOpen, 1);
+                    // two LinkItemContent row builders.
+                    LinkItemContent refItem2 = new LinkItemContent(list2, state, onOpen, 1);
                     p0l3.b(size4, keys2, types2, new V.a_2(-632812321, refItem2, true));
                 }
                 return r2.y_2.a;

@@ -76,7 +76,7 @@ public final class ArticlePageContent implements E2.f_2 {
                 if (!stories.isEmpty()) {
                     sb.append("<div class=\"children\">");
                     for (Page s : stories) {
-                        sb.append("<a href=\"iubd://page/" + s.id + "\">" + Html.escape(s.title) + "</a>");
+                        sb.append("<a href=\"campus://page/" + s.id + "\">" + Html.escape(s.title) + "</a>");
                     }
                     sb.append("</div>");
                 }
@@ -87,7 +87,7 @@ public final class ArticlePageContent implements E2.f_2 {
             } else if ((Boolean) this.loadingState.getValue()) {
                 $composer.Q(1202996724);
                 UiStrings uiStrings = this.page;
-                String message = uiStrings.errorMessage;
+                String message = uiStrings.error;
                 $composer.Q(1202997619);
                 g0_2 onBack = this.onBack;
                 boolean changed = $composer.f(onBack);
@@ -100,7 +100,7 @@ public final class ArticlePageContent implements E2.f_2 {
                 E2.a_2 onRetry = (E2.a_2) retry;
                 $composer.p(false);
                 // Shifting by 9 places m's bits in mask 7168, the slot of the fourth argument.
-                StatusViews.errorView(message, uiStrings.retryLabel, onRetry, m, $composer, $changed << 9 & 7168);
+                StatusViews.errorView(message, uiStrings.retry, onRetry, m, $composer, $changed << 9 & 7168);
                 $composer.p(false);
             } else {
                 $composer.Q(1202998837);

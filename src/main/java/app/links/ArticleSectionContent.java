@@ -147,7 +147,7 @@ public final class ArticleSectionContent implements E2.f_2 {
                         $composer.p(false);
                     } else {
                         $composer.Q(798909535);
-                        StatusViews.errorView(this.page.errorMessage, this.page.retryLabel, (E2.a_2) this.onAction, m, $composer,
+                        StatusViews.errorView(this.page.error, this.page.retry, (E2.a_2) this.onAction, m, $composer,
                                 $changed << 9 & 7168);
                         $composer.p(false);
                     }
@@ -277,9 +277,9 @@ public final class ArticleSectionContent implements E2.f_2 {
                     $composer.Q(-1297238415);
                     List stories = (List) this.tags;
                     // The count line appears only for a non-empty list; e.g. 3 children pass 3 to
-                    // childCountLabel.
+                    // studyPrograms.
                     if (!stories.isEmpty()) {
-                        String countLabel = (String) this.page.childCountLabel.f(stories.size());
+                        String countLabel = (String) this.page.studyPrograms.f(stories.size());
                         G0.J_2 labelStyle = ((c2_2) $composer.k(typography)).l;
                         U1_2.b(countLabel, null, ((J.M_2) $composer.k(J.O_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, labelStyle, $composer, 0, 0, 65530);

@@ -8,6 +8,7 @@
 package app.links;
 
 import app.feed.FeedIndex;
+import app.feed.PostAction;
 import app.posts.PostCard;
 import app.university.Language;
 import app.university.Post;
@@ -31,11 +32,11 @@ public final class LinkItemContent extends F2.l_2 implements E2.g {
      * Any mode other than 0 takes the second branch of c.
      */
     public LinkItemContent(ArrayList arrayList, FeedIndex feedIndex, E2.c_2 onPostClick, int mode) {
+        super(4);
         this.mode = mode;
         this.posts = arrayList;
         this.feedIndex = feedIndex;
         this.onPostClick = onPostClick;
-        super(4);
     }
 
     @Override
@@ -65,7 +66,7 @@ public final class LinkItemContent extends F2.l_2 implements E2.g {
                         Object obj5 = this.posts.get(intValue);
                         composer.Q(-1789458650);
                         Post post = (Post) obj5;
-                        Language language = this.feedIndex.language;
+                        Language language = this.feedIndex.lang;
                         composer.Q(1743391595);
                         E2.c_2 function1 = this.onPostClick;
                         boolean zChanged = composer.f(function1) | composer.h(post);
@@ -108,7 +109,7 @@ public final class LinkItemContent extends F2.l_2 implements E2.g {
                         Object obj5 = this.posts.get(intValue);
                         composer.Q(-1789163561);
                         Post post = (Post) obj5;
-                        Language language = this.feedIndex.language;
+                        Language language = this.feedIndex.lang;
                         composer.Q(1743401099);
                         E2.c_2 function1 = this.onPostClick;
                         boolean zChanged = composer.f(function1) | composer.h(post);

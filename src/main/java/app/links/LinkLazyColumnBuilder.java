@@ -45,7 +45,7 @@ public final class LinkLazyColumnBuilder implements E2.c_2 {
         FeedIndex feedIndex = this.feedIndex;
         // pages is cast to ArrayList<Page>; when the list is empty, only the two trailing items
         // are added.
-        for (Page page : (ArrayList<Page>) feedIndex.pages) {
+        for (Page page : (ArrayList<Page>) feedIndex.remainingSections) {
             // a0_2.h forms each key from "p" and page.id, so page ids must differ for the keys to
             // stay distinct.
             String key = a0_2.h("p", page.id);

@@ -14,9 +14,9 @@ import J.t0_2;
 import N.W0_2;
 
 import app.components.LinkRow;
-import app.feed.FeedAction;
 import app.feed.FeedIndex;
-import app.feed.ToggleContent;
+import app.feed.NavigationItemAction;
+import app.feed.ScaffoldContent;
 import app.university.UiStrings;
 
 public final class LinkTopBarContent implements E2.e_2 {
@@ -54,7 +54,7 @@ public final class LinkTopBarContent implements E2.e_2 {
             E2.c_2 onToggle = this.onToggle;
             // ToggleContent variant 1 receives the current toggled value and onToggle; toggled
             // itself is never changed here.
-            V.a_2 trailing = V.f_2.b(2069360683, new ToggleContent(1, onToggle, z), composer);
+            V.a_2 trailing = V.f_2.b(2069360683, new ScaffoldContent(1, onToggle, z), composer);
             float itemDefault = n0_2.a;
             W0_2 colorSchemeLocal = J.O_2.a;
             // The headline, supporting, leading and trailing slots are passed in that argument
@@ -64,7 +64,7 @@ public final class LinkTopBarContent implements E2.e_2 {
             // Both g1_2.d calls use this same 54 in their modifier and take the scheme's B field.
             float f = 54;
             g1_2.d(androidx.compose.foundation.layout.a_2.m(companion, f, 0.0f, 0.0f, 0.0f, 14), 0.0f, ((J.M_2) composer.k(colorSchemeLocal)).B, composer, 6, 2);
-            String str = uiStrings.website;
+            String str = uiStrings.openWebsite;
             // p0.d_2.d is a static field shared by every call, so the path below is built only
             // while that field is still null.
             m0.e_2 icon = p0.d_2.d;
@@ -122,7 +122,7 @@ public final class LinkTopBarContent implements E2.e_2 {
             // objI is N.l_2.a.
             if (zChanged2 || objI == N.l_2.a) {
                 // Variant 5 of FeedAction receives onWebsiteClick and feedIndex.
-                objI = new FeedAction(onWebsiteClick, 5, feedIndex);
+                objI = new NavigationItemAction(onWebsiteClick, 5, feedIndex);
                 composer.a0(objI);
             }
             E2.a_2 onClick = (E2.a_2) objI;

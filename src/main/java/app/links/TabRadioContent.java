@@ -13,9 +13,9 @@ public final class TabRadioContent extends F2.l_2 implements E2.g {
     public final N.c0_2 selectedTab;
 
     public TabRadioContent(List list, N.c0_2 selectedTab) {
+        super(4);
         this.tabs = list;
         this.selectedTab = selectedTab;
-        super(4);
     }
 
     @Override

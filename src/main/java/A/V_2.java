@@ -1,0 +1,27 @@
+/*
+ * Item key lambda of the lazy lists: for a row index it returns the key that keyOf gives for the
+ * list's element at that index. R8 merged several of these into one class; kind tells them apart,
+ * and every kind does the same.
+ */
+package A;
+
+import java.util.List;
+
+public final class V_2 implements E2.c_2 {
+    public final E2.c_2 keyOf;
+    public final int kind;
+    public final List list;
+
+    public V_2(E2.c_2 keyOf, int kind, List list) {
+        this.keyOf = keyOf;
+        this.kind = kind;
+        this.list = list;
+    }
+
+    @Override
+    public final Object f(Object obj) {
+        int index = ((Number) obj).intValue();
+        // The index must be inside the list; the caller passes the list's size as the row count.
+        return this.keyOf.f(this.list.get(index));
+    }
+}
