@@ -10,6 +10,7 @@ package app.feed
 import android.app.Application
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import app.university.Page
 import app.university.PageResult
 import app.university.Post
 import ba.edu.iubd.app.IubdApp
@@ -21,26 +22,18 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
-data class UiState(
-    val loading: Boolean,
-    val refreshing: Boolean,
-    val error: Boolean,
-    val offline: Boolean,
-    val posts: List<Post>,
-    val pages: List<PageResult>
-)
-
 class FeedViewModel(app: Application) : ViewModel() {
     /**
      * The Application must be an IubdApp, or this cast throws when the view model is built.
      */
     private val repo = (app as IubdApp).repo
-    private val prefs = (app as IubdApp).prefs
+    @JvmField
+    val prefs = (app as IubdApp).prefs
 
-    val settingsFlow = prefs.settings
+    val settingsFlow = prefs.language
 
     private val _stateFlow = MutableStateFlow(
-        UiState(loading = true, refreshing = false, error = false, offline = false, posts = emptyList(), pages = emptyList())
+        UiState(true, false, false, false, emptyList<Post>(), emptyList<Page>())
     )
     val uiState: StateFlow<UiState> = _stateFlow.asStateFlow()
 
@@ -54,11 +47,7 @@ class FeedViewModel(app: Application) : ViewModel() {
     fun refresh(initial: Boolean = false) {
         viewModelScope.launch {
             _stateFlow.update {
-                it.copy(
-                    loading = initial && it.posts.isEmpty(),
-                    refreshing = !initial,
-                    error = false
-                )
+                UiState(initial && it.posts.isEmpty(), !initial, false, it.offline, it.posts, it.pages)
             }
             // coroutineScope waits for both fetches, and runCatching keeps one fetch's failure
             // from cancelling the other.
@@ -81,25 +70,30 @@ class FeedViewModel(app: Application) : ViewModel() {
             if (!initial) pageCache.clear()
 
             _stateFlow.update {
-                it.copy(
-                    loading = false,
-                    refreshing = false,
-                    error = postsResult.getOrNull() == null && it.posts.isEmpty(),
-                    offline = (postsResult.getOrNull()?.offline ?: true) ||
+                UiState(
+                    false,
+                    false,
+                    postsResult.getOrNull() == null && it.posts.isEmpty(),
+                    (postsResult.getOrNull()?.offline ?: true) ||
                         (pagesResult.getOrNull()?.offline ?: true),
-                    posts = postsResult.getOrNull()?.data ?: it.posts,
-                    pages = pagesResult.getOrNull()?.data ?: it.pages
+                    postsResult.getOrNull()?.data ?: it.posts,
+                    pagesResult.getOrNull()?.data ?: it.pages
                 )
             }
         }
     }
 
+    @JvmName("loadPage")
     suspend fun loadPage(page: Int): Result<PageResult> {
         // A cached page returns without a network call, and only successful fetches are stored.
         pageCache[page]?.let { return Result.success(it) }
         val r = runCatching { repo.fetchPage(page).data }
         r.onSuccess { pageCache[page] = it }
         return r
+    }
+
+    fun setRefreshing(refreshing: Boolean) {
+        _stateFlow.update { UiState(it.loading, refreshing, it.error, it.offline, it.posts, it.pages) }
     }
 
     fun setNotifyEnabled(enabled: Boolean) {

@@ -11,7 +11,8 @@ import A.a0_2;
 
 import N2.s_2;
 
-import Q2.v_2;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 import h3.u_2;
 
@@ -26,7 +27,7 @@ public final class PageFetcher extends x2.i_2 implements E2.e_2 {
     public final Q1.m_2 dependencies;
     public final boolean allowStale;
 
-    public PageFetcher(String endpoint, Q1.m_2 dependencies, boolean allowStale, v2.c_2 completion) {
+    public PageFetcher(String endpoint, Q1.m_2 dependencies, boolean allowStale, Continuation completion) {
         super(2, completion);
         this.endpoint = endpoint;
         this.dependencies = dependencies;
@@ -35,11 +36,11 @@ public final class PageFetcher extends x2.i_2 implements E2.e_2 {
 
     @Override
     public final Object e(Object value, Object completion) {
-        return ((PageFetcher) h((v_2) value, (v2.c_2) completion)).l(y_2.a);
+        return ((PageFetcher) h((CoroutineScope) value, (Continuation) completion)).l(y_2.a);
     }
 
     @Override
-    public final v2.c_2 h(Object value, v2.c_2 completion) {
+    public final Continuation h(Object value, Continuation completion) {
         Q1.m_2 dependencies = this.dependencies;
         boolean allowStale = this.allowStale;
         PageFetcher fetcher = new PageFetcher(endpoint, dependencies, allowStale, completion);
@@ -51,7 +52,7 @@ public final class PageFetcher extends x2.i_2 implements E2.e_2 {
     public final Object l(Object result) {
         try {
             r2.a_2.e(result);
-            v_2 coroutineScope = (v_2) this.scope;
+            CoroutineScope coroutineScope = (CoroutineScope) this.scope;
             String url = "https://university.example/wp-json/wp/v2" + this.endpoint;
             // toHexString treats a negative hash as unsigned, so -1 becomes ffffffff, and the same
             // endpoint always maps to the same pair of files.

@@ -86,7 +86,7 @@ public final class Rendered {
         public final Rendered deserialize(Decoder decoder) {
             k_2.f(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            c3.a_2 input = decoder.a(descriptor);
+            c3.a_2 input = new c3.a_2(decoder.beginStructure(descriptor));
             String value = null;
             int reading = 1;
             int seen = 0;
@@ -116,7 +116,7 @@ public final class Rendered {
             k_2.f(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
             // The text is always written at index 0, even when it is the empty default.
-            encoder.a(descriptor).C(descriptor, 0, value.rendered);
+            new p3.l_2(encoder.beginStructure(descriptor)).C(descriptor, 0, value.rendered);
         }
 
         public void serialize(Encoder encoder, Object o) {

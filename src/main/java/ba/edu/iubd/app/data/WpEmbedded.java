@@ -90,7 +90,7 @@ public final class WpEmbedded {
         public final WpEmbedded deserialize(Decoder decoder) {
             k_2.f(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            c3.a_2 input = decoder.a(descriptor);
+            c3.a_2 input = new c3.a_2(decoder.beginStructure(descriptor));
             KSerializer[] elementSerializers = WpEmbedded.serializers;
             List list = null;
             int reading = 1;
@@ -119,7 +119,7 @@ public final class WpEmbedded {
             k_2.f(encoder, "encoder");
             k_2.f(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            l_2 output = encoder.a(descriptor);
+            l_2 output = new l_2(encoder.beginStructure(descriptor));
             WpEmbeddedCompanion companion = WpEmbedded.Companion;
             // Always writes the list at index 0, through the same element serializer that reading
             // uses.

@@ -89,7 +89,7 @@ public final class WpMedia {
         public final WpMedia deserialize(Decoder decoder) {
             F2.k_2.f(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            c3.a_2 input = decoder.a(descriptor);
+            c3.a_2 input = new c3.a_2(decoder.beginStructure(descriptor));
             String sourceUrl = null;
             int reading = 1;
             int seen = 0;
@@ -124,7 +124,7 @@ public final class WpMedia {
             F2.k_2.f(encoder, "encoder");
             F2.k_2.f(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            l_2 output = encoder.a(descriptor);
+            l_2 output = new l_2(encoder.beginStructure(descriptor));
             // Both fields are written at indices 0 and 1 even when null. They go through A, unlike
             // the B calls used for the non-nullable nested fields in WpPage and WpPost.
             output.A(descriptor, 0, Z_2.a, value.sourceUrl);

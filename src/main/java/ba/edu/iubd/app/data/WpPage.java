@@ -166,7 +166,7 @@ public final class WpPage {
         public final WpPage deserialize(Decoder decoder) {
             k_2.f(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            c3.a_2 input = decoder.a(descriptor);
+            c3.a_2 input = new c3.a_2(decoder.beginStructure(descriptor));
             int seen = 0;
             int id = 0;
             int parent = 0;
@@ -229,7 +229,7 @@ public final class WpPage {
             k_2.f(encoder, "encoder");
             k_2.f(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            l_2 output = encoder.a(descriptor);
+            l_2 output = new l_2(encoder.beginStructure(descriptor));
             // All seven fields are written in descriptor order, defaults included.
             output.z(descriptor, 0, value.id);
             output.z(descriptor, 1, value.parent);

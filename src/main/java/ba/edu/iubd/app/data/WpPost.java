@@ -155,7 +155,7 @@ public final class WpPost {
         public final WpPost deserialize(Decoder decoder) {
             k_2.f(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            c3.a_2 input = decoder.a(descriptor);
+            c3.a_2 input = new c3.a_2(decoder.beginStructure(descriptor));
             int seen = 0;
             int id = 0;
             String date = null;
@@ -217,7 +217,7 @@ public final class WpPost {
             k_2.f(encoder, "encoder");
             k_2.f(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            l_2 output = encoder.a(descriptor);
+            l_2 output = new l_2(encoder.beginStructure(descriptor));
             // Every field is written in descriptor order, defaults included.
             output.z(descriptor, 0, value.id);
             output.C(descriptor, 1, value.date);

@@ -1,0 +1,58 @@
+/*
+ * The application: builds the settings, the HTTP client with its disk cache directory and the
+ * repository once, for the activity, the view model and the background worker to share. With the
+ * system property iubd.site set (for example http://127.0.0.1:8080), requests for
+ * university.example go to that base instead, which is how runs and tests reach the local
+ * WordPress stand-in.
+ */
+package ba.edu.iubd.app;
+
+import android.app.Application;
+
+import app.university.Prefs;
+import app.university.Repository;
+
+import okhttp3.HttpUrl;
+import okhttp3.Interceptor;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+
+public class IubdApp extends Application {
+    /** The system property that points the app at another site (the local stand-in). */
+    public static final String SITE_PROPERTY = "iubd.site";
+
+    public Prefs prefs;
+    public OkHttpClient httpClient;
+    public Q1.m_2 network;
+    public Repository repo;
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        this.prefs = new Prefs(this);
+        this.httpClient = buildHttpClient();
+        this.network = new Q1.m_2(getCacheDir(), new h3.r_2(this.httpClient));
+        this.repo = new Repository(this.network);
+    }
+
+    protected OkHttpClient buildHttpClient() {
+        OkHttpClient.Builder builder = new OkHttpClient.Builder();
+        if (System.getProperty(SITE_PROPERTY) != null) {
+            builder.addInterceptor(IubdApp::toSite);
+        }
+        return builder.build();
+    }
+
+    // Sends a request for university.example to the base named by the site property, read on each
+    // request so the stand-in may come back on another port.
+    private static okhttp3.Response toSite(Interceptor.Chain chain) throws java.io.IOException {
+        Request request = chain.request();
+        HttpUrl url = request.url();
+        HttpUrl site = HttpUrl.parse(System.getProperty(SITE_PROPERTY, ""));
+        if (site == null || !url.host().endsWith("university.example")) {
+            return chain.proceed(request);
+        }
+        HttpUrl target = url.newBuilder().scheme(site.scheme()).host(site.host()).port(site.port()).build();
+        return chain.proceed(request.newBuilder().url(target).build());
+    }
+}

@@ -1,0 +1,26 @@
+/* Stand-in for R8's outlined string helpers (hash chaining and concatenation). */
+package A;
+
+public final class a0_2 {
+    private a0_2() {
+    }
+
+    // (hash + s.hashCode()) * multiplier
+    public static int d(int hash, int multiplier, String s) {
+        return (hash + s.hashCode()) * multiplier;
+    }
+
+    public static String h(String prefix, int number) {
+        return prefix + number;
+    }
+
+    public static String j(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    public static String n(StringBuilder builder, String value, String tail) {
+        builder.append(value);
+        builder.append(tail);
+        return builder.toString();
+    }
+}

@@ -1,0 +1,41 @@
+/* Stand-in for kotlinx.serialization's CompositeEncoder under its obfuscated names (an adapter over the real one that Encoder.beginStructure returns), and for the merged static helpers named p3.l_2. */
+package p3;
+
+import java.util.List;
+
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
+
+public final class l_2 {
+    private final CompositeEncoder encoder;
+
+    public l_2(CompositeEncoder encoder) {
+        this.encoder = encoder;
+    }
+
+    // encodeIntElement
+    public void z(SerialDescriptor descriptor, int index, int value) {
+        this.encoder.encodeIntElement(descriptor, index, value);
+    }
+
+    // encodeStringElement
+    public void C(SerialDescriptor descriptor, int index, String value) {
+        this.encoder.encodeStringElement(descriptor, index, value);
+    }
+
+    // encodeSerializableElement
+    public void B(SerialDescriptor descriptor, int index, SerializationStrategy serializer, Object value) {
+        this.encoder.encodeSerializableElement(descriptor, index, serializer, value);
+    }
+
+    // encodeNullableSerializableElement
+    public void A(SerialDescriptor descriptor, int index, SerializationStrategy serializer, Object value) {
+        this.encoder.encodeNullableSerializableElement(descriptor, index, serializer, value);
+    }
+
+    // listOf(element)
+    public static List Q(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+}
