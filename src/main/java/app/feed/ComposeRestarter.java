@@ -6,7 +6,6 @@
  */
 package app.feed;
 
-import androidx.compose.runtime.Composer;
 import app.components.Components;
 import app.screens.Screens;
 import app.university.Language;
@@ -36,7 +35,7 @@ public final class ComposeRestarter implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                Composer composer = (Composer) obj;
+                N.p_2 composer = (N.p_2) obj;
                 ((Integer) obj2).getClass();
                 int updateChangedFlags = N.d_2.V(this.changed | 1);
                 // A ClassCastException here means first or second does not match the types kind 0
@@ -44,12 +43,12 @@ public final class ComposeRestarter implements Function2 {
                 Screens.FeedScreen((T2.U_2) this.first, (FeedViewModel) this.second, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             case 1:
-                Composer composer2 = (Composer) obj;
+                N.p_2 composer2 = (N.p_2) obj;
                 ((Integer) obj2).getClass();
                 Components.Header((String) this.first, (Z.o_2) this.second, composer2, N.d_2.V(this.changed | 1));
                 return Unit.INSTANCE;
             default:
-                Composer composer3 = (Composer) obj;
+                N.p_2 composer3 = (N.p_2) obj;
                 ((Integer) obj2).intValue();
                 int updateChangedFlags2 = N.d_2.V(this.changed | 1);
                 Components.PostItem((Post) this.first, (Language) this.second, composer3, updateChangedFlags2);

@@ -1,8 +1,8 @@
 /*
  * Renders the feed screen body as a composable lambda that receives padding, a composer and change
  * flags. It picks one of three states from uiState: a loading view when loading is set, an error
- * view with a retry callback when error is set, and otherwise a lazy list built by
- * FeedListContent. Every captured value is handed on to that list content. Each callback object is
+ * view with a retry callback when error is set, and otherwise the NavHost (I1.x_2.d) whose graph
+ * AppNavGraph builds. Every captured value is handed on to that list content. Each callback object is
  * stored in the composer and rebuilt only when the inputs it depends on report a change.
  */
 package app.feed;
@@ -16,6 +16,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import app.ui.StatusViews;
 import app.university.UiStrings;
 
 import u.L_2;
@@ -85,7 +86,7 @@ public final Object d(final Object obj, final Object obj2, final Object obj3) {
         // appears.
         if (((UiState) this.uiState.getValue()).loading) {
             composer.Q(-760306555);
-            a.a_2.f(modifier, composer, 0);
+            StatusViews.loadingView(modifier, composer, 0);
             composer.p(false);
         } else {
             final boolean isError = ((UiState) this.uiState.getValue()).error;
@@ -96,16 +97,16 @@ public final Object d(final Object obj, final Object obj2, final Object obj3) {
                 composer.Q(-1132899124);
                 final boolean h = composer.h(this.viewModel);
                 Object value = composer.G();
-                // A new FeedCallback is created only when composer.h reports a change for
+                // A new NavigateUpAction (kind 0: refresh(true)) is created only when composer.h reports a change for
                 // viewModel or the stored slot still holds the N.l_2.a sentinel; otherwise the
                 // earlier instance is reused, keeping the retry callback stable between calls.
                 if (h || value == empty) {
-                    value = new FeedCallback(this.viewModel, 0);
+                    value = new NavigateUpAction(this.viewModel, 0);
                     composer.a0(value);
                 }
                 final E2.a_2 onRetry = (E2.a_2) value;
                 composer.p(false);
-                a.a_2.c(error, this.strings.retry, onRetry, modifier, composer, 0);
+                StatusViews.errorView(error, this.strings.retry, onRetry, modifier, composer, 0);
                 composer.p(false);
             }
             else {
@@ -132,13 +133,13 @@ public final Object d(final Object obj, final Object obj2, final Object obj3) {
                 composer.Q(-1132886489);
                 // The checks are joined with non-short-circuit |, so every input is passed to the
                 // composer even after one has already returned true; if any of them reports a
-                // change, a fresh FeedListContent holding all current values replaces the stored
-                // one.
+                // change, a fresh AppNavGraph (the NavHost's graph builder) holding all current
+                // values replaces the stored one.
                 boolean b = composer.f(modifier) | composer.f(this.uiState) | composer.h(this.index) | composer.f(this.strings) | composer.h(this.viewModel) | composer.h(this.listState) | composer.f(this.onPostClick) | composer.f(this.expandedState) | composer.h(this.context) | composer.h(this.navigator) | composer.f(this.onPageClick);
                 boolean h2 = b | composer.f(this.selectionState) | composer.f(this.onLinkClick) | composer.f(this.onAttachmentClick);
                 Object value4 = composer.G();
                 if (h2 || value4 == empty) {
-                    value4 = new FeedListContent(modifier, this.index, this.strings, this.viewModel, this.listState, this.onPostClick, this.uiState, this.context, this.navigator, this.onPageClick, this.expandedState, this.onLinkClick, this.onAttachmentClick, this.selectionState);
+                    value4 = new AppNavGraph(modifier, this.index, this.strings, this.viewModel, this.listState, this.onPostClick, this.uiState, this.context, this.navigator, this.onPageClick, this.expandedState, this.onLinkClick, this.onAttachmentClick, this.selectionState);
                     composer.a0(value4);
                 }
                 final E2.c_2 lazyColumn = (E2.c_2) value4;

@@ -23,8 +23,9 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import app.university.Language;
 import app.university.Post;
+import app.screens.Screens;
 
-public final class NavigationItemAction implements Function0 {
+public final class NavigationItemAction implements Function0, E2.a_2 {
    /**
     * The value picks the branch of invoke. Each branch casts target and value to its own types, so
     * a target or value of the wrong type fails with ClassCastException.
@@ -40,12 +41,17 @@ public final class NavigationItemAction implements Function0 {
    }
 
    @Override
+   public final Object a() {
+      return this.invoke();
+   }
+
+   @Override
    public final Object invoke() {
       switch(this.kind) {
       case 0: {
          String route = ((Tab)this.value).route;
-         // The tab's route and the controller held in target go to p3.l_2.R.
-         p3.l_2.R((t1.D_2)this.target, route);
+         // The tab's route and the controller held in target go to Screens.navigateTo.
+         Screens.navigateTo((t1.D_2)this.target, route);
          return Unit.INSTANCE;
       }
       case 1: {

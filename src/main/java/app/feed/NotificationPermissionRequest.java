@@ -25,10 +25,10 @@ public final class NotificationPermissionRequest extends SuspendLambda implement
    public final Context context;
 
    public NotificationPermissionRequest(FeedViewModel viewModel, d.f_2 navigator, Context context, Continuation continuation) {
+      super(2, continuation);
       this.viewModel = viewModel;
       this.navigator = navigator;
       this.context = context;
-      super(2, continuation);
    }
 
    @Override

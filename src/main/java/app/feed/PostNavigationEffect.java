@@ -30,12 +30,12 @@ public final class PostNavigationEffect extends SuspendLambda implements Functio
    public final c0_2 $pendingState;
 
    public PostNavigationEffect(boolean openPost, t1.D_2 navController, Function1 onOpenPage, U_2 onDismiss, c0_2 pendingState, Continuation continuation) {
+      super(2, continuation);
       this.$openPost = openPost;
       this.$navController = navController;
       this.$onOpenPage = onOpenPage;
       this.$onDismiss = onDismiss;
       this.$pendingState = pendingState;
-      super(2, continuation);
    }
 
    @Override
@@ -63,7 +63,7 @@ public final class PostNavigationEffect extends SuspendLambda implements Functio
       if (!this.$openPost) {
          return unit;
       } else {
-         NavigationEffect effect = (NavigationEffect)this.$pendingState.getValue();
+         FeedAction effect = (FeedAction)this.$pendingState.getValue();
          if (effect instanceof OpenPost) {
             // The route is built from the "post/" prefix and the post id, to match the "post/{id}"
             // destination that AppNavGraph registers.

@@ -17,8 +17,8 @@ public final class ServiceFunctionRef extends F2.i_2 implements Function2 {
    public final int kind;
 
    public ServiceFunctionRef(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
-      this.kind = kind;
       super(arity, flags, owner, receiver, name, signature);
+      this.kind = kind;
    }
 
    @Override

@@ -18,7 +18,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class UrlRouter implements Function1 {
+public final class UrlRouter implements Function1, E2.c_2 {
     public final Context context;
     public final FeedIndex placesStore;
     public final t1.D_2 navigator;
@@ -32,6 +32,12 @@ public final class UrlRouter implements Function1 {
         this.placesStore = feedIndex;
         this.navigator = navigator;
         this.fallback = function1;
+    }
+
+    // The app's E2.c_2 callers (list rows, HtmlView links) call f; it runs invoke.
+    @Override
+    public final Object f(Object obj) {
+        return invoke(obj);
     }
 
     @Override // kotlin.jvm.functions.Function1
@@ -118,7 +124,7 @@ public final class UrlRouter implements Function1 {
                             if (newsPage != null && id == newsPage.id) {
                                 route = new Tab2("news");
                             } else {
-                                Page facultiesPage = feedIndex.facultiesPage;
+                                Page facultiesPage = feedIndex.featuredSection;
                                 if (facultiesPage != null && id == facultiesPage.id) {
                                     route = new Tab2("faculties");
                                 } else {

@@ -1,0 +1,25 @@
+/*
+ * Click action of a post row: calls onPostClick with the post's id. The kinds are the list rows
+ * that build it (3 and 4 in LinkItemContent); each makes the same call.
+ */
+package app.feed;
+
+import app.university.Post;
+
+public final class PostAction implements E2.a_2 {
+    public final E2.c_2 onPostClick;
+    public final Post post;
+    public final int kind;
+
+    public PostAction(E2.c_2 onPostClick, Post post, int kind) {
+        this.onPostClick = onPostClick;
+        this.post = post;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        this.onPostClick.f(Integer.valueOf(this.post.id));
+        return r2.y_2.a;
+    }
+}
