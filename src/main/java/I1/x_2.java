@@ -1,13 +1,26 @@
 /*
  * Merged helpers of the app: O normalizes a slug or path for lookups (trimmed, without leading or
- * trailing slashes, lower case).
+ * trailing slashes, lower case); d is the NavHost of the feed screen, whose start destination is
+ * "home"; b caches the ExpandLess icon that ArticleSectionContent builds on first use.
  */
 package I1;
 
 import java.util.Locale;
 
 public final class x_2 {
+    public static m0.e_2 b;
+
     private x_2() {
+    }
+
+    /**
+     * NavHost(navController, "home", modifier, ..., builder): the transitions and alignment are
+     * accepted and not used; builder registers the destinations (AppNavGraph).
+     */
+    public static void d(t1.D_2 navController, Z.o_2 modifier, Object contentAlignment, Object route, E2.c_2 enterTransition,
+            E2.c_2 exitTransition, Object popEnterTransition, Object popExitTransition, Object sizeTransform, E2.c_2 builder,
+            N.p_2 composer, int changed, int defaults) {
+        H1.I_2.m(navController, "home", modifier, builder, composer);
     }
 
     public static String O(String slug) {

@@ -1,0 +1,44 @@
+/*
+ * The rows of home's latest news under the featured post: for each index, the post there as a
+ * card; tapping it opens the post through onPostClick.
+ */
+package app.links;
+
+import app.feed.PostAction;
+import app.posts.PostCard;
+import app.university.Language;
+import app.university.Post;
+
+import java.util.List;
+
+public final class FindBlock extends F2.l_2 implements E2.g {
+    public final List posts;
+    public final Language language;
+    public final E2.c_2 onPostClick;
+    public final int kind;
+
+    public FindBlock(List posts, Language language, E2.c_2 onPostClick, int kind) {
+        super(4);
+        this.posts = posts;
+        this.language = language;
+        this.onPostClick = onPostClick;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object c(Object obj, Object obj2, Object obj3, Object obj4) {
+        int index = ((Number) obj2).intValue();
+        N.p_2 composer = (N.p_2) obj3;
+        int changed = ((Number) obj4).intValue();
+        if ((changed & 147) == 146 && composer.x()) {
+            composer.L();
+            return r2.y_2.a;
+        }
+        Post post = (Post) this.posts.get(index);
+        composer.Q(-1207516391);
+        PostCard.postCard(post, this.language, new PostAction(this.onPostClick, post, 2),
+                androidx.compose.foundation.layout.a_2.j(Z.l_2.a, 16, 5), false, composer, 0, 0);
+        composer.p(false);
+        return r2.y_2.a;
+    }
+}

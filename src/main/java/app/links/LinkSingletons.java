@@ -1,0 +1,27 @@
+/*
+ * The more screen's slots that depend on nothing, made once (as Compose keeps its composable
+ * singletons): the notifications row's icon, and the version row's text and icon. The art of the
+ * icons is missing, so both use the app's placeholder card icon.
+ */
+package app.links;
+
+import app.util.AppIcons;
+
+public final class LinkSingletons {
+    /** The app's version, as the manifest and the build name it. */
+    public static final String versionName = "1.0";
+
+    public static final V.a_2 switchItemIcon = new V.a_2(-1583937342, (E2.e_2) (composer, changed) -> icon(composer), false);
+
+    public static final V.a_2 lastItemSupporting = new V.a_2(1395393009, new LabelTextContent(versionName, 0), false);
+
+    public static final V.a_2 lastItemIcon = new V.a_2(-1077436402, (E2.e_2) (composer, changed) -> icon(composer), false);
+
+    private LinkSingletons() {
+    }
+
+    private static Object icon(Object composer) {
+        J.k0_2.a(AppIcons.cardIcon(), null, null, 0L, (N.p_2) composer, 48, 12);
+        return r2.y_2.a;
+    }
+}

@@ -1,0 +1,43 @@
+/*
+ * The schedule list's header: the title and a row of the ALL / CONSULT / EVENTS filter chips,
+ * one TabRadioContent row each, over the selected-tab state that the schedule route filters by.
+ */
+package app.links;
+
+import app.university.UiStrings;
+
+import java.util.List;
+
+public final class ListHeader implements E2.f_2 {
+    public final UiStrings page;
+    /** The selected LinkTab. */
+    public final N.c0_2 selectedTab;
+
+    public ListHeader(UiStrings page, N.c0_2 selectedTab) {
+        this.page = page;
+        this.selectedTab = selectedTab;
+    }
+
+    @Override
+    public final Object d(Object obj, Object obj2, Object obj3) {
+        N.p_2 composer = (N.p_2) obj2;
+        if ((((Number) obj3).intValue() & 17) == 16 && composer.x()) {
+            composer.L();
+            return r2.y_2.a;
+        }
+        UiStrings page = this.page;
+        G0.J_2 style = ((J.c2_2) composer.k(J.d2_2.a)).h;
+        J.U1_2.b(page.schedule, androidx.compose.foundation.layout.a_2.i(Z.l_2.a, 16), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                false, 0, 0, null, style, composer, 0, 0, 65534);
+        // Each chip pairs its tab with its label, in the enum's order.
+        List tabs = s2.m_2.c0(new r2.j_2[]{new r2.j_2(LinkTab.ALL, page.all), new r2.j_2(LinkTab.CONSULT, page.consultations),
+                new r2.j_2(LinkTab.EVENTS, page.events)});
+        TabRadioContent chip = new TabRadioContent(tabs, this.selectedTab);
+        E2.c_2 chipRow = scope -> {
+            ((v.g) scope).b(tabs.size(), null, null, new V.a_2(-1390442213, chip, true));
+            return r2.y_2.a;
+        };
+        v.g.d(composer, Z.l_2.a, true, chipRow);
+        return r2.y_2.a;
+    }
+}

@@ -1,0 +1,45 @@
+/*
+ * The title row of home's latest news: the title, and "see all", which opens the news tab through
+ * onOpen (a route).
+ */
+package app.links;
+
+import app.feed.NavigationItemAction;
+import app.university.UiStrings;
+
+public final class NewsHeader implements E2.f_2 {
+    public final UiStrings page;
+    public final E2.c_2 onOpen;
+    public final int kind;
+
+    public NewsHeader(UiStrings page, E2.c_2 onOpen, int kind) {
+        this.page = page;
+        this.onOpen = onOpen;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object d(Object obj, Object obj2, Object obj3) {
+        N.p_2 composer = (N.p_2) obj2;
+        if ((((Number) obj3).intValue() & 17) == 16 && composer.x()) {
+            composer.L();
+            return r2.y_2.a;
+        }
+        titleRow(this.page.latestNews, this.page.seeAll, new NavigationItemAction(this.onOpen, 1, "news"), composer);
+        return r2.y_2.a;
+    }
+
+    /** A section title with a tappable "see all" beside it; FindBlock2 uses it too. */
+    public static void titleRow(String title, String seeAll, E2.a_2 onSeeAll, N.p_2 composer) {
+        E2.f_2 row = (rowScope, rowComposer, flags) -> {
+            N.p_2 c = (N.p_2) rowComposer;
+            G0.J_2 style = ((J.c2_2) c.k(J.d2_2.a)).h;
+            J.U1_2.b(title, u.W_2.a.a(Z.l_2.a, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, c,
+                    0, 0, 65534);
+            Z.o_2 clickable = androidx.compose.foundation.a_2.e(Z.l_2.a, false, null, onSeeAll, 7);
+            J.U1_2.b(seeAll, clickable, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+            return r2.y_2.a;
+        };
+        u.T_2.b(androidx.compose.foundation.layout.a_2.i(Z.l_2.a, 16), row, composer);
+    }
+}

@@ -1,0 +1,113 @@
+/*
+ * Three list blocks that open something, chosen by kind. Kind 0 is home's quick links: a row with
+ * one link for each top-level section but home, where the news section opens the news tab, the
+ * featured section opens the faculties tab (both routes through onOpen) and any other section
+ * opens its page (its id through extra). Kind 1 is home's featured news post: the first post of
+ * the list as a full card. Kind 2 is the child links of an expanded faculties card, each opening
+ * its page (its id through onOpen).
+ */
+package app.links;
+
+import app.feed.ActionHandler;
+import app.feed.FeedIndex;
+import app.feed.NavigationItemAction;
+import app.feed.PostAction;
+import app.posts.PostCard;
+import app.university.Language;
+import app.university.Page;
+import app.university.Post;
+import app.util.AppIcons;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class OpenLink implements E2.f_2 {
+    public final int kind;
+    /**
+     * Kind 0: the FeedIndex. Kind 1: the list of news posts. Kind 2: the section Page of the card.
+     */
+    public final Object source;
+    /**
+     * Kind 0: opens a route. Kind 1: opens a post by id. Kind 2: opens a page by id.
+     */
+    public final E2.c_2 onOpen;
+    /**
+     * Kind 0: opens a page by id (E2.c_2). Kind 1: the Language of the dates. Kind 2: the child pages.
+     */
+    public final Object extra;
+
+    public OpenLink(FeedIndex feedIndex, E2.c_2 onOpenRoute, E2.c_2 onOpenPage, int kind) {
+        this.kind = kind;
+        this.source = feedIndex;
+        this.onOpen = onOpenRoute;
+        this.extra = onOpenPage;
+    }
+
+    public OpenLink(List news, Language language, E2.c_2 onPostClick) {
+        this.kind = 1;
+        this.source = news;
+        this.extra = language;
+        this.onOpen = onPostClick;
+    }
+
+    public OpenLink(Page section, E2.c_2 onPageClick, List children, int kind) {
+        this.kind = kind;
+        this.source = section;
+        this.onOpen = onPageClick;
+        this.extra = children;
+    }
+
+    @Override
+    public final Object d(Object obj, Object obj2, Object obj3) {
+        N.p_2 composer = (N.p_2) obj2;
+        if ((((Number) obj3).intValue() & 17) == 16 && composer.x()) {
+            composer.L();
+            return r2.y_2.a;
+        }
+        switch (this.kind) {
+            case 0: {
+                FeedIndex feedIndex = (FeedIndex) this.source;
+                E2.c_2 onOpenPage = (E2.c_2) this.extra;
+                ArrayList links = new ArrayList();
+                for (Object element : feedIndex.sections) {
+                    Page section = (Page) element;
+                    E2.a_2 onClick;
+                    if (feedIndex.homePage != null && section.id == feedIndex.homePage.id) {
+                        continue;
+                    } else if (feedIndex.newsPage != null && section.id == feedIndex.newsPage.id) {
+                        onClick = new NavigationItemAction(this.onOpen, 1, "news");
+                    } else if (feedIndex.featuredSection != null && section.id == feedIndex.featuredSection.id) {
+                        onClick = new NavigationItemAction(this.onOpen, 1, "faculties");
+                    } else {
+                        int pageId = section.id;
+                        onClick = () -> onOpenPage.f(Integer.valueOf(pageId));
+                    }
+                    links.add(new QuickLink(section.title, AppIcons.cardIcon(), onClick));
+                }
+                // A lazy row of the links (ActionHandler kind 2 fills it from the item list).
+                t2.b_2 rowItems = new t2.b_2(links.toArray());
+                v.g.d(composer, Z.l_2.a, true, new ActionHandler(2, rowItems));
+                break;
+            }
+            case 1: {
+                Post post = (Post) ((List) this.source).get(0);
+                PostAction onClick = new PostAction(this.onOpen, post, 1);
+                PostCard.postCard(post, (Language) this.extra, onClick, androidx.compose.foundation.layout.a_2.i(Z.l_2.a, 16), false,
+                        composer, 0, 0);
+                break;
+            }
+            default: {
+                for (Object element : (List) this.extra) {
+                    Page child = (Page) element;
+                    E2.c_2 onPageClick = this.onOpen;
+                    E2.a_2 onClick = () -> onPageClick.f(Integer.valueOf(child.id));
+                    Z.o_2 link = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.e(Z.l_2.a, false, null, onClick, 7), 12);
+                    J.U1_2.b(child.title, link, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
+                            131070);
+                }
+                break;
+            }
+        }
+        return r2.y_2.a;
+    }
+}

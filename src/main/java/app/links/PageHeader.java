@@ -1,0 +1,44 @@
+/*
+ * The news list's header: the title with the search toggle beside it and, while search is open,
+ * the query field. The toggle (NavigationItemAction kind 3) opens search, or closes it and clears
+ * the query; each edit of the field writes the query state, which the news route filters by.
+ */
+package app.links;
+
+import app.feed.NavigationItemAction;
+import app.university.UiStrings;
+
+public final class PageHeader implements E2.f_2 {
+    /** Boolean: whether the search field is open. */
+    public final N.c0_2 searchOpen;
+    /** String: the query typed into the field. */
+    public final N.c0_2 query;
+    public final UiStrings page;
+    public final int kind;
+
+    public PageHeader(N.c0_2 searchOpen, N.c0_2 query, UiStrings page, int kind) {
+        this.searchOpen = searchOpen;
+        this.query = query;
+        this.page = page;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object d(Object obj, Object obj2, Object obj3) {
+        N.p_2 composer = (N.p_2) obj2;
+        if ((((Number) obj3).intValue() & 17) == 16 && composer.x()) {
+            composer.L();
+            return r2.y_2.a;
+        }
+        N.c0_2 query = this.query;
+        NewsHeader.titleRow(this.page.news, this.page.search, new NavigationItemAction(this.searchOpen, 3, query), composer);
+        if ((Boolean) this.searchOpen.getValue()) {
+            E2.c_2 onQueryChange = text -> {
+                query.setValue(text);
+                return r2.y_2.a;
+            };
+            J.U1_2.c((String) query.getValue(), onQueryChange, androidx.compose.foundation.layout.c_2.a, this.page.search, composer);
+        }
+        return r2.y_2.a;
+    }
+}
