@@ -36,15 +36,11 @@ public class IubdApp extends Application {
     }
 
     protected OkHttpClient buildHttpClient() {
-        OkHttpClient.Builder builder = new OkHttpClient.Builder();
-        if (System.getProperty(SITE_PROPERTY) != null) {
-            builder.addInterceptor(IubdApp::toSite);
-        }
-        return builder.build();
+        return new OkHttpClient.Builder().addInterceptor(IubdApp::toSite).build();
     }
 
-    // Sends a request for university.example to the base named by the site property, read on each
-    // request so the stand-in may come back on another port.
+    // Sends a request for university.example to the base named by the site property when it is set,
+    // read on each request so the stand-in may be started after the app or come back on another port.
     private static okhttp3.Response toSite(Interceptor.Chain chain) throws java.io.IOException {
         Request request = chain.request();
         HttpUrl url = request.url();
