@@ -1,0 +1,101 @@
+/*
+ * Content of two destinations, chosen by which constructor ran. The home tab (mode 0) shows the
+ * university header over the home list (ArticleListContent kind 0: banner, quick links, featured
+ * section, latest news). The page/{id} destination (mode 1) loads its page through
+ * viewModel::loadPage (ServiceFunctionRef kind 0) in a launched effect keyed by the id and the
+ * retry counter, and shows it with ArticlePageContent under a back and share bar.
+ */
+package app.feed;
+
+import app.components.Components;
+import app.links.ArticleListContent;
+import app.links.ArticlePageContent;
+import app.university.Page;
+import app.university.UiStrings;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class HomeRoute implements E2.g {
+    // 0: the home tab; 1: the page screen
+    public final int mode;
+    public final Z.o_2 modifier;
+    public final FeedIndex feed;
+    public final UiStrings strings;
+    public final FeedViewModel viewModel;
+    public final t1.D_2 navController;
+    /** Mode 0: post id -> post screen. */
+    public final Function1 onPostClick;
+    /** Mode 0: the State of the view model's UiState. */
+    public final N.c0_2 uiState;
+    /** Mode 1: href -> UrlRouter. */
+    public final Function1 onLinkClick;
+    /** Mode 1: (title, link) -> share chooser. */
+    public final Function2 onShare;
+    /** Mode 1: page id -> page screen. */
+    public final Function1 onPageClick;
+
+    public HomeRoute(Z.o_2 modifier, FeedIndex feed, UiStrings strings, FeedViewModel viewModel, t1.D_2 navController, Function1 onPostClick, N.c0_2 uiState) {
+        this.mode = 0;
+        this.modifier = modifier;
+        this.feed = feed;
+        this.strings = strings;
+        this.viewModel = viewModel;
+        this.navController = navController;
+        this.onPostClick = onPostClick;
+        this.uiState = uiState;
+        this.onLinkClick = null;
+        this.onShare = null;
+        this.onPageClick = null;
+    }
+
+    public HomeRoute(FeedIndex feed, UiStrings strings, FeedViewModel viewModel, t1.D_2 navController, Function1 onLinkClick, Function2 onShare, Function1 onPageClick) {
+        this.mode = 1;
+        this.modifier = Z.l_2.a;
+        this.feed = feed;
+        this.strings = strings;
+        this.viewModel = viewModel;
+        this.navController = navController;
+        this.onPostClick = null;
+        this.uiState = null;
+        this.onLinkClick = onLinkClick;
+        this.onShare = onShare;
+        this.onPageClick = onPageClick;
+    }
+
+    @Override
+    public final Object c(Object scope, Object entry, Object composerArg, Object changedArg) {
+        N.p_2 composer = (N.p_2) composerArg;
+        ((Number) changedArg).intValue();
+        switch (this.mode) {
+            case 0: {
+                FeedIndex feed = this.feed;
+                Page homePage = feed.homePage;
+                // The site's home page names the university; the texts' name stands in without it.
+                Components.Header(homePage != null ? homePage.title : this.strings.universityName, Z.l_2.a, composer, 0);
+                // Quick links and "see all" switch tabs; the featured section's pages open page
+                // screens; news rows open post screens.
+                NavigationHandler onOpenTab = new NavigationHandler(this.navController, 0);
+                NavigationHandler onOpenPage = new NavigationHandler(this.navController, 5);
+                ArticleListContent list = new ArticleListContent(onOpenTab, onOpenPage, (E2.c_2) this.onPostClick, feed.lang, this.strings, feed, (UiState) this.uiState.getValue());
+                p3.l_2.j(this.modifier.h(androidx.compose.foundation.layout.c_2.b), null, null, false, null, null, null, true, list, composer, 0, 0);
+                return r2.y_2.a;
+            }
+            default: {
+                int pageId = ((t1.m_2) entry).b.getInt("id");
+                N.c0_2 pageState = composer.Y(null);
+                N.c0_2 failedState = composer.Y(Boolean.FALSE);
+                N.g0_2 retryCounter = composer.Z(0);
+                ServiceFunctionRef loadPage = new ServiceFunctionRef(2, this.viewModel, FeedViewModel.class, "loadPage", "loadPage(ILkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 0);
+                // Runs again for another page or after retry bumps the counter.
+                composer.e0(pageId + "/" + retryCounter.getIntValue(), new PageLoadEffect(loadPage, pageId, pageState, failedState, null));
+                Page page = (Page) this.feed.pagesById.get(pageId);
+                String link = page != null ? page.url : this.feed.lang.getHomeUrl();
+                String title = page != null ? page.title : "";
+                PostScreenBar.bar(this.strings, this.navController, title, link, this.onShare, composer);
+                new ArticlePageContent(this.feed, pageId, (E2.c_2) this.onLinkClick, this.strings, retryCounter, pageState, failedState).d(Z.l_2.a, composer, 0);
+                return r2.y_2.a;
+            }
+        }
+    }
+}
