@@ -1,11 +1,16 @@
 /*
  * Small shared composables. Header draws a screen's title line in the headline style; PostItem
  * draws a post as its title over its date in the language's form (or its label when it has one).
- * Each registers its ComposeRestarter (kinds 1 and 2) as its restart lambda.
+ * Each registers its ComposeRestarter (kinds 1 and 2) as its restart lambda. ScreenBar is the
+ * action line of the post and page screens: back, share and open in browser.
  */
 package app.components;
 
+import app.feed.ActionHandler;
+import app.feed.BarAction;
 import app.feed.ComposeRestarter;
+import app.feed.PopBackAction;
+import app.university.UiStrings;
 import app.university.ContentFormatter;
 import app.university.Language;
 import app.university.Post;
@@ -32,5 +37,19 @@ public final class Components {
         J.U1_2.b(meta, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.l, composer, 0, 0, 65534);
         composer.p(false);
         composer.r(new ComposeRestarter(changed, 2, post, language));
+    }
+
+    public static void ScreenBar(UiStrings strings, t1.D_2 navController, String title, String link, kotlin.jvm.functions.Function2 onShare, N.p_2 composer) {
+        composer.Q(-1417306134);
+        barText(strings.back, new PopBackAction(navController, 0), composer);
+        barText(strings.share, new BarAction(0, onShare, title, link), composer);
+        barText(strings.openInBrowser, new BarAction(1, new ActionHandler(1, composer.i()), title, link), composer);
+        composer.p(false);
+    }
+
+    // One tappable text of the bar.
+    private static void barText(String text, kotlin.jvm.functions.Function0 onClick, N.p_2 composer) {
+        Z.o_2 clickable = androidx.compose.foundation.a_2.e(Z.l_2.a, true, null, onClick, 6);
+        J.U1_2.b(text, clickable, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 65534);
     }
 }

@@ -1,7 +1,7 @@
 /*
  * Content of two destinations, chosen by which constructor ran. The home tab (mode 0) shows the
  * university header over the home list (ArticleListContent kind 0: banner, quick links, featured
- * section, latest news). The page/{id} destination (mode 1) loads its page through
+ * section, latest news) in a pull-to-refresh box. The page/{id} destination (mode 1) loads its page through
  * viewModel::loadPage (ServiceFunctionRef kind 0) in a launched effect keyed by the id and the
  * retry counter, and shows it with ArticlePageContent under a back and share bar.
  */
@@ -77,8 +77,10 @@ public final class HomeRoute implements E2.g {
                 // screens; news rows open post screens.
                 NavigationHandler onOpenTab = new NavigationHandler(this.navController, 0);
                 NavigationHandler onOpenPage = new NavigationHandler(this.navController, 5);
-                ArticleListContent list = new ArticleListContent(onOpenTab, onOpenPage, (E2.c_2) this.onPostClick, feed.lang, this.strings, feed, (UiState) this.uiState.getValue());
-                p3.l_2.j(this.modifier.h(androidx.compose.foundation.layout.c_2.b), null, null, false, null, null, null, true, list, composer, 0, 0);
+                UiState state = (UiState) this.uiState.getValue();
+                ArticleListContent list = new ArticleListContent(onOpenTab, onOpenPage, (E2.c_2) this.onPostClick, feed.lang, this.strings, feed, state);
+                // The refresh control reloads posts and pages (refresh(false)).
+                L.i_2.a(state.refreshing, new NavigateUpAction(this.viewModel, 1), this.modifier, null, null, null, new HomeListContent(list), composer, 0);
                 return r2.y_2.a;
             }
             default: {
@@ -92,7 +94,7 @@ public final class HomeRoute implements E2.g {
                 Page page = (Page) this.feed.pagesById.get(pageId);
                 String link = page != null ? page.url : this.feed.lang.getHomeUrl();
                 String title = page != null ? page.title : "";
-                PostScreenBar.bar(this.strings, this.navController, title, link, this.onShare, composer);
+                Components.ScreenBar(this.strings, this.navController, title, link, this.onShare, composer);
                 new ArticlePageContent(this.feed, pageId, (E2.c_2) this.onLinkClick, this.strings, retryCounter, pageState, failedState).d(Z.l_2.a, composer, 0);
                 return r2.y_2.a;
             }

@@ -1,0 +1,22 @@
+/*
+ * Merged no-argument lambdas of the app that capture one value. Kind 3 is the page screen's retry:
+ * it bumps the int state it holds, which re-keys the page's loading effect.
+ */
+package I1;
+
+public final class q_2 implements E2.a_2 {
+    public final int kind;
+    public final Object captured;
+
+    public q_2(int kind, Object captured) {
+        this.kind = kind;
+        this.captured = captured;
+    }
+
+    @Override
+    public final Object a() {
+        N.g0_2 counter = (N.g0_2) this.captured;
+        counter.setIntValue(counter.getIntValue() + 1);
+        return r2.y_2.a;
+    }
+}

@@ -1,0 +1,24 @@
+/*
+ * The slide lambdas of the bottom bar's transitions: kind 4 slides in, kind 6 slides out, both
+ * vertically by the offset function's answer for the full height. The size comes packed as
+ * Compose packs it (width in the upper 32 bits, height in the lower); the result is the packed
+ * IntOffset (0, offset), boxed.
+ */
+package X;
+
+public final class c_2 implements E2.c_2 {
+    public final int kind;
+    public final E2.c_2 offset;
+
+    public c_2(int kind, kotlin.jvm.functions.Function1 offset) {
+        this.kind = kind;
+        this.offset = (E2.c_2) offset;
+    }
+
+    @Override
+    public final Object f(Object size) {
+        int height = (int) (((Number) size).longValue() & 0xFFFFFFFFL);
+        int offsetY = ((Number) this.offset.f(Integer.valueOf(height))).intValue();
+        return new S0.h_2(H2.a_2.c(0, offsetY));
+    }
+}

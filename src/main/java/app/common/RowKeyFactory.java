@@ -1,0 +1,23 @@
+/*
+ * Lazy-row item keys (kind 20: ActionHandler kind 2's row of languages): index -> the item's
+ * stable key, a language's code.
+ */
+package app.common;
+
+import app.university.Language;
+
+public final class RowKeyFactory implements E2.c_2 {
+    public final int kind;
+    public final t2.b_2 items;
+
+    public RowKeyFactory(int kind, t2.b_2 items) {
+        this.kind = kind;
+        this.items = items;
+    }
+
+    @Override
+    public final Object f(Object index) {
+        Object item = this.items.get(((Number) index).intValue());
+        return item instanceof Language ? ((Language) item).code() : item;
+    }
+}

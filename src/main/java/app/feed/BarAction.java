@@ -1,0 +1,35 @@
+/*
+ * Actions of the post and page screens' bar, bound to the shown item. Kind 0 shares its title and
+ * link (target is ShareHandler); kind 1 opens the link in the browser (target is ActionHandler
+ * kind 1).
+ */
+package app.feed;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class BarAction implements E2.a_2 {
+    public final int kind;
+    public final Object target;
+    public final String title;
+    public final String link;
+
+    public BarAction(int kind, Object target, String title, String link) {
+        this.kind = kind;
+        this.target = target;
+        this.title = title;
+        this.link = link;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+                ((Function2) this.target).invoke(this.title, this.link);
+                return r2.y_2.a;
+            default:
+                ((Function1) this.target).invoke(this.link);
+                return r2.y_2.a;
+        }
+    }
+}

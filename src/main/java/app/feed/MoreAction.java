@@ -1,0 +1,48 @@
+/*
+ * Callbacks of the more screen, chosen by kind. Kind 0 is the notifications switch: it stores the
+ * choice and, when switched on where Android 13+ has not granted POST_NOTIFICATIONS, asks for it.
+ * Kind 1 is the language choice (stored and published by Prefs). Kind 2 is the website row: it
+ * gets the chosen language's code and opens that language's home URL in the browser.
+ */
+package app.feed;
+
+import android.content.Context;
+import android.os.Build;
+
+import app.university.Language;
+
+public final class MoreAction implements E2.c_2 {
+    public final int kind;
+    public final FeedViewModel viewModel;
+    public final Context context;
+    public final d.f_2 permissionLauncher;
+
+    public MoreAction(int kind, FeedViewModel viewModel, Context context, d.f_2 permissionLauncher) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+        this.context = context;
+        this.permissionLauncher = permissionLauncher;
+    }
+
+    @Override
+    public final Object f(Object value) {
+        switch (this.kind) {
+            case 0: {
+                boolean enabled = (Boolean) value;
+                this.viewModel.setNotifyEnabled(enabled);
+                if (enabled && Build.VERSION.SDK_INT >= 33 && Q1.f_2.n(this.context, "android.permission.POST_NOTIFICATIONS") != 0) {
+                    this.permissionLauncher.Z();
+                }
+                return r2.y_2.a;
+            }
+            case 1:
+                this.viewModel.prefs.setLanguage((Language) value);
+                return r2.y_2.a;
+            default: {
+                String homeUrl = Language.fromCode((String) value).getHomeUrl();
+                new ActionHandler(1, this.context).invoke(homeUrl);
+                return r2.y_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,24 @@
+/*
+ * Lazy-row item bodies (kind 2: ActionHandler kind 2's row of languages): draws the item at the
+ * index with IconContent's language label.
+ */
+package app.lists;
+
+import app.feed.IconContent;
+
+public final class RowBody implements E2.g {
+    public final int kind;
+    public final t2.b_2 items;
+
+    public RowBody(int kind, t2.b_2 items) {
+        this.kind = kind;
+        this.items = items;
+    }
+
+    @Override
+    public final Object c(Object itemScope, Object index, Object composer, Object changed) {
+        Object item = this.items.get(((Number) index).intValue());
+        new IconContent(1, item).invoke(composer, Integer.valueOf(0));
+        return r2.y_2.a;
+    }
+}
