@@ -8,7 +8,6 @@
  */
 package app.links;
 
-import app.feed.ActionHandler;
 import app.feed.FeedIndex;
 import app.feed.NavigationItemAction;
 import app.feed.PostAction;
@@ -84,9 +83,24 @@ public final class OpenLink implements E2.f_2 {
                     }
                     links.add(new QuickLink(section.title, AppIcons.cardIcon(), onClick));
                 }
-                // A lazy row of the links (ActionHandler kind 2 fills it from the item list).
-                t2.b_2 rowItems = new t2.b_2(links.toArray());
-                v.g.d(composer, Z.l_2.a, true, new ActionHandler(2, rowItems));
+                // A row of the links, each its icon over its title.
+                E2.f_2 row = (rowScope, rowComposer, flags) -> {
+                    N.p_2 c = (N.p_2) rowComposer;
+                    for (Object link : links) {
+                        QuickLink quickLink = (QuickLink) link;
+                        c.Q(quickLink.hashCode());
+                        E2.f_2 item = (columnScope, itemComposer, itemFlags) -> {
+                            J.k0_2.a(quickLink.icon, null, null, 0L, (N.p_2) itemComposer, 48, 12);
+                            J.U1_2.b(quickLink.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, null,
+                                    (N.p_2) itemComposer, 0, 3120, 120830);
+                            return r2.y_2.a;
+                        };
+                        u.t_2.b(androidx.compose.foundation.a_2.e(Z.l_2.a, false, null, quickLink.onClick, 7), item, c);
+                        c.p(false);
+                    }
+                    return r2.y_2.a;
+                };
+                u.T_2.b(androidx.compose.foundation.layout.a_2.i(Z.l_2.a, 16), row, composer);
                 break;
             }
             case 1: {
