@@ -1,5 +1,6 @@
 /*
- * Orders posts for FeedIndex: kind 1 puts upcoming events soonest first (by event date); kind 2 puts the other posts newest first (by publish time).
+ * Orders posts for FeedIndex: kind 1 puts upcoming events soonest first (by event date); kind 2
+ * puts the other posts newest first (by publish time).
  */
 package model;
 
