@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import app.university.PageResult;
 
-public final class PageLoadEffect extends SuspendLambda implements Function2 {
+public final class PageLoadEffect extends SuspendLambda implements Function2<Object, Object, Object> {
    public final Function2 loadPage;
    public final int pageId;
    public final N.c0_2 pageState;
