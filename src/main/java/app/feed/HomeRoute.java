@@ -70,9 +70,7 @@ public final class HomeRoute implements E2.g {
         switch (this.mode) {
             case 0: {
                 FeedIndex feed = this.feed;
-                Page homePage = feed.homePage;
-                // The site's home page names the university; the texts' name stands in without it.
-                Components.Header(homePage != null ? homePage.title : this.strings.universityName, Z.l_2.a, composer, 0);
+                Components.Header(this.strings.universityName, Z.l_2.a, composer, 0);
                 // Quick links and "see all" switch tabs; the featured section's pages open page
                 // screens; news rows open post screens.
                 NavigationHandler onOpenTab = new NavigationHandler(this.navController, 0);
