@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public final class PostNavigationEffect extends SuspendLambda implements Function2 {
+public final class PostNavigationEffect extends SuspendLambda implements Function2<Object, Object, Object> {
    public final boolean $openPost;
    public final t1.D_2 $navController;
    public final Function1 $onOpenPage;
