@@ -9,8 +9,14 @@ package ba.edu.iubd.app;
 
 import android.app.Application;
 
+import app.imageload.ComponentRegistry;
+import app.imageload.RealImageLoader;
 import app.university.Prefs;
 import app.university.Repository;
+
+import kotlin.LazyKt;
+
+import memory.MemoryCache;
 
 import okhttp3.HttpUrl;
 import okhttp3.Interceptor;
@@ -25,6 +31,8 @@ public class IubdApp extends Application {
     public OkHttpClient httpClient;
     public Q1.m_2 network;
     public Repository repo;
+    /** Loads the posts' images (PostCard), through the same HTTP client. */
+    public RealImageLoader imageLoader;
 
     @Override
     public void onCreate() {
@@ -33,6 +41,8 @@ public class IubdApp extends Application {
         this.httpClient = buildHttpClient();
         this.network = new Q1.m_2(getCacheDir(), new h3.r_2(this.httpClient));
         this.repo = new Repository(this.network);
+        this.imageLoader = new RealImageLoader(this, new request.Defaults(), LazyKt.lazyOf(new MemoryCache(8 << 20)), LazyKt.lazyOf(null),
+                LazyKt.lazyOf(this.httpClient), new ComponentRegistry(), new util.Options(this));
     }
 
     protected OkHttpClient buildHttpClient() {
