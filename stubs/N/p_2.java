@@ -78,6 +78,8 @@ public final class p_2 {
     /** setContent: composes content into root now; later passes re-run the root's restart lambda. */
     public static p_2 b(ViewGroup root, Function2 content) {
         p_2 composer = new p_2(root, content);
+        // The root view holds its composer: states know their readers only weakly.
+        root.setTag(composer);
         composer.compose();
         return composer;
     }

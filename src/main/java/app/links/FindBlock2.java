@@ -1,8 +1,9 @@
 /*
  * Home's featured block: the featured section (the one with the most second-level pages) with
- * its pages, where "see all" and each page open the faculties tab through onOpen, then the next
- * upcoming event as a card that opens the post through onPostClick. A part without content (no
- * featured section, nothing upcoming) is left out.
+ * its pages, where the title and each page open the faculties tab through onOpen, then the
+ * upcoming title (opening the schedule tab) over the next upcoming event as a card that opens the
+ * post through onPostClick. A part without content (no featured section, nothing upcoming) is
+ * left out.
  */
 package app.links;
 
@@ -40,7 +41,7 @@ public final class FindBlock2 implements E2.f_2 {
         Page featured = this.state.featuredSection;
         if (featured != null) {
             E2.a_2 openFaculties = new NavigationItemAction(this.onOpen, 1, "faculties");
-            NewsHeader.titleRow(featured.title, this.page.seeAll, openFaculties, composer);
+            title(featured.title, openFaculties, composer);
             Z.o_2 pageLink = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.e(Z.l_2.a, false, null, openFaculties, 7), 16, 5);
             for (Object element : this.state.featuredPages) {
                 J.U1_2.b(((Page) element).title, pageLink, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
@@ -49,10 +50,16 @@ public final class FindBlock2 implements E2.f_2 {
         }
         if (!this.state.upcomingPosts.isEmpty()) {
             Post next = (Post) this.state.upcomingPosts.get(0);
-            NewsHeader.titleRow(this.page.upcoming, this.page.seeAll, new NavigationItemAction(this.onOpen, 1, "schedule"), composer);
+            title(this.page.upcoming, new NavigationItemAction(this.onOpen, 1, "schedule"), composer);
             PostCard.postCard(next, this.language, new PostAction(this.onPostClick, next, 5),
                     androidx.compose.foundation.layout.a_2.j(Z.l_2.a, 16, 5), false, composer, 0, 0);
         }
         return r2.y_2.a;
+    }
+
+    private static void title(String text, E2.a_2 onClick, N.p_2 composer) {
+        G0.J_2 style = ((J.c2_2) composer.k(J.d2_2.a)).h;
+        Z.o_2 clickable = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.e(Z.l_2.a, false, null, onClick, 7), 16);
+        J.U1_2.b(text, clickable, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65534);
     }
 }

@@ -1,12 +1,11 @@
 /*
  * A one-text row of the list screens, read from the language's strings by kind: 0 the home
- * header (university name and tagline), 1, 4 and 6 the offline banner of home, news and schedule,
+ * header's tagline (under the university name that HomeRoute's Header shows), 1, 4 and 6 the offline banner of home, news and schedule,
  * 5 the news list's empty text, 7 the upcoming events title, 8 the text shown when none is
  * upcoming, 9 the past events title.
  */
 package app.links;
 
-import app.components.Components;
 import app.university.UiStrings;
 
 public final class SectionText implements E2.f_2 {
@@ -33,7 +32,6 @@ public final class SectionText implements E2.f_2 {
         G0.J_2 style = typography.l;
         switch (this.kind) {
             case 0:
-                Components.Header(this.page.universityName, Z.l_2.a, composer, 6);
                 text = this.page.tagline;
                 break;
             case 1:
