@@ -23,4 +23,9 @@ public final class a0_2 {
         builder.append(tail);
         return builder.toString();
     }
+
+    /** Stores the compound key hash on the current node through the hash setter (Compose side). */
+    public static void r(int hash, N.p_2 composer, int hash2, kotlin.jvm.functions.Function2 setter) {
+        N.d_2.R(setter, composer, Integer.valueOf(hash));
+    }
 }

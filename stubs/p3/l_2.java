@@ -38,4 +38,9 @@ public final class l_2 {
     public static List Q(Object element) {
         return kotlin.collections.CollectionsKt.listOf(element);
     }
+
+    /** LazyColumn(modifier, state, contentPadding, reverseLayout, arrangement, alignment, fling, userScrollEnabled, content): the stand-in's lazy list. */
+    public static void j(Z.o_2 modifier, Object state, u.L_2 contentPadding, boolean reverseLayout, Object arrangement, Object alignment, Object fling, boolean userScrollEnabled, kotlin.jvm.functions.Function1 content, N.p_2 composer, int changed, int defaults) {
+        v.g.d(composer, modifier, false, content);
+    }
 }

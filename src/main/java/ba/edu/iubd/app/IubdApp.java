@@ -25,6 +25,8 @@ public class IubdApp extends Application {
     public OkHttpClient httpClient;
     public Q1.m_2 network;
     public Repository repo;
+    /** Loads the posts' featured images (the post card and the post screen). */
+    public app.imageload.RealImageLoader imageLoader;
 
     @Override
     public void onCreate() {
@@ -33,6 +35,9 @@ public class IubdApp extends Application {
         this.httpClient = buildHttpClient();
         this.network = new Q1.m_2(getCacheDir(), new h3.r_2(this.httpClient));
         this.repo = new Repository(this.network);
+        OkHttpClient client = this.httpClient;
+        this.imageLoader = new app.imageload.RealImageLoader(this, new request.Defaults(), kotlin.LazyKt.lazy(() -> new memory.MemoryCache(1 << 22)),
+                kotlin.LazyKt.lazyOf(null), kotlin.LazyKt.lazyOf(client), new app.imageload.ComponentRegistry(), new util.Options(this));
     }
 
     protected OkHttpClient buildHttpClient() {
