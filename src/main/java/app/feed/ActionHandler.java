@@ -22,7 +22,7 @@ import android.os.Bundle;
 import java.util.Map;
 
 // Several one-argument lambdas share this class; kind selects the body.
-public final class ActionHandler implements Function1, E2.c_2 {
+public final class ActionHandler implements Function1 {
     /**
      * kind also fixes what type target and the argument must be. Pairing a kind with the wrong
      * target type throws ClassCastException on invoke.
@@ -33,12 +33,6 @@ public final class ActionHandler implements Function1, E2.c_2 {
     public ActionHandler(int kind, Object target) {
         this.kind = kind;
         this.target = target;
-    }
-
-    // The app's E2.c_2 callers (list rows, HtmlView links) call f; it runs invoke.
-    @Override
-    public final Object f(Object obj) {
-        return invoke(obj);
     }
 
     @Override // kotlin.jvm.functions.Function1

@@ -2,7 +2,7 @@
  * Renders the feed screen body as a composable lambda that receives padding, a composer and change
  * flags. It picks one of three states from uiState: a loading view when loading is set, an error
  * view with a retry callback when error is set, and otherwise the NavHost (I1.x_2.d) whose graph
- * AppNavGraph builds. Every captured value is handed on to that list content. Each callback object is
+ * AppNavGraph builds. Every captured value is handed on to that graph. Each callback object is
  * stored in the composer and rebuilt only when the inputs it depends on report a change.
  */
 package app.feed;
@@ -97,7 +97,7 @@ public final Object d(final Object obj, final Object obj2, final Object obj3) {
                 composer.Q(-1132899124);
                 final boolean h = composer.h(this.viewModel);
                 Object value = composer.G();
-                // A new NavigateUpAction (kind 0: refresh(true)) is created only when composer.h reports a change for
+                // A new NavigateUpAction (refresh(true)) is created only when composer.h reports a change for
                 // viewModel or the stored slot still holds the N.l_2.a sentinel; otherwise the
                 // earlier instance is reused, keeping the retry callback stable between calls.
                 if (h || value == empty) {

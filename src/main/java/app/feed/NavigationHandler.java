@@ -21,7 +21,7 @@ public final class NavigationHandler implements Function1, E2.c_2 {
         this.navigator = navigator;
     }
 
-    // The app's E2.c_2 callers (list rows, HtmlView links) call f; it runs invoke.
+    // The list rows and cards take these callbacks as E2.c_2 and call f; it runs invoke.
     @Override
     public final Object f(Object obj) {
         return invoke(obj);

@@ -34,7 +34,7 @@ public final class UrlRouter implements Function1, E2.c_2 {
         this.fallback = function1;
     }
 
-    // The app's E2.c_2 callers (list rows, HtmlView links) call f; it runs invoke.
+    // The post and page bodies take the router as their E2.c_2 link callback and call f; it runs invoke.
     @Override
     public final Object f(Object obj) {
         return invoke(obj);
