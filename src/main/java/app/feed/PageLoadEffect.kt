@@ -18,10 +18,10 @@ class PageLoadEffect(
     override suspend fun invoke(scope: CoroutineScope) {
         failedState.value = false
         val loaded = suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> loadPage.invoke(pageId, continuation) }
-        // A call that completed at once comes back boxed in r2.m_2; either way the value is the
-        // loadPage Result.
-        val result = (if (loaded is r2.m_2) loaded.d else loaded) as Result<*>
-        val page = result.getOrNull()
+        // A call that completed at once comes back in r2.m_2 holding the Result's unboxed value (the
+        // page or a failure); a resumed one as the boxed Result.
+        val value = if (loaded is r2.m_2) loaded.d else loaded
+        val page = if (value is Result<*>) value.getOrNull() else value
         if (page is PageResult) pageState.value = page else failedState.value = true
     }
 }
