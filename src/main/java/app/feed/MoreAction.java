@@ -2,7 +2,8 @@
  * Callbacks of the more screen, chosen by kind. Kind 0 is the notifications switch: it stores the
  * choice and, when switched on where Android 13+ has not granted POST_NOTIFICATIONS, asks for it.
  * Kind 1 is the language choice (stored and published by Prefs). Kind 2 is the website row: it
- * gets the chosen language's code and opens that language's home URL in the browser.
+ * gets the chosen language's code and puts an OpenUrl of that language's home URL in the pending
+ * state, which FeedScreen's PostNavigationEffect opens in the browser.
  */
 package app.feed;
 
@@ -16,12 +17,14 @@ public final class MoreAction implements E2.c_2 {
     public final FeedViewModel viewModel;
     public final Context context;
     public final d.f_2 permissionLauncher;
+    public final N.c0_2 pendingState;
 
-    public MoreAction(int kind, FeedViewModel viewModel, Context context, d.f_2 permissionLauncher) {
+    public MoreAction(int kind, FeedViewModel viewModel, Context context, d.f_2 permissionLauncher, N.c0_2 pendingState) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.context = context;
         this.permissionLauncher = permissionLauncher;
+        this.pendingState = pendingState;
     }
 
     @Override
@@ -40,7 +43,7 @@ public final class MoreAction implements E2.c_2 {
                 return r2.y_2.a;
             default: {
                 String homeUrl = Language.fromCode((String) value).getHomeUrl();
-                new ActionHandler(1, this.context).invoke(homeUrl);
+                this.pendingState.setValue(new OpenUrl(homeUrl));
                 return r2.y_2.a;
             }
         }

@@ -32,8 +32,8 @@ public final class MoreRoute implements E2.g {
     public final d.f_2 permissionLauncher;
     /** Page id -> page screen. */
     public final Function1 onPageClick;
-    /** Mode 0: FeedScreen's expanded state (unused by this screen). */
-    public final N.c0_2 expandedState;
+    /** Mode 0: the pending FeedAction; the website row puts an OpenUrl there. */
+    public final N.c0_2 pendingState;
     /** Mode 1: href -> UrlRouter. */
     public final Function1 onLinkClick;
     /** Mode 1: (title, link) -> share chooser. */
@@ -43,7 +43,7 @@ public final class MoreRoute implements E2.g {
     /** Mode 1: FeedScreen's selection state (unused by this screen). */
     public final N.c0_2 selectionState;
 
-    public MoreRoute(Z.o_2 modifier, FeedIndex feed, UiStrings strings, FeedViewModel viewModel, Context context, d.f_2 permissionLauncher, t1.D_2 navController, Function1 onPageClick, N.c0_2 expandedState) {
+    public MoreRoute(Z.o_2 modifier, FeedIndex feed, UiStrings strings, FeedViewModel viewModel, Context context, d.f_2 permissionLauncher, t1.D_2 navController, Function1 onPageClick, N.c0_2 pendingState) {
         this.mode = 0;
         this.modifier = modifier;
         this.feed = feed;
@@ -53,7 +53,7 @@ public final class MoreRoute implements E2.g {
         this.permissionLauncher = permissionLauncher;
         this.navController = navController;
         this.onPageClick = onPageClick;
-        this.expandedState = expandedState;
+        this.pendingState = pendingState;
         this.onLinkClick = null;
         this.onShare = null;
         this.uiState = null;
@@ -74,7 +74,7 @@ public final class MoreRoute implements E2.g {
         this.selectionState = selectionState;
         this.context = null;
         this.permissionLauncher = null;
-        this.expandedState = null;
+        this.pendingState = null;
     }
 
     @Override
@@ -85,9 +85,9 @@ public final class MoreRoute implements E2.g {
             case 0: {
                 FeedViewModel viewModel = this.viewModel;
                 boolean notifyEnabled = (Boolean) composer.c0(viewModel.prefs.notifyEnabled).getValue();
-                MoreAction onLanguageClick = new MoreAction(1, viewModel, this.context, this.permissionLauncher);
-                MoreAction onToggle = new MoreAction(0, viewModel, this.context, this.permissionLauncher);
-                MoreAction onWebsiteClick = new MoreAction(2, viewModel, this.context, this.permissionLauncher);
+                MoreAction onLanguageClick = new MoreAction(1, viewModel, this.context, this.permissionLauncher, this.pendingState);
+                MoreAction onToggle = new MoreAction(0, viewModel, this.context, this.permissionLauncher, this.pendingState);
+                MoreAction onWebsiteClick = new MoreAction(2, viewModel, this.context, this.permissionLauncher, this.pendingState);
                 LinksScreen.linksScreen(this.feed, this.strings, notifyEnabled, (E2.c_2) this.onPageClick, onLanguageClick, onToggle, onWebsiteClick, composer, 0);
                 return r2.y_2.a;
             }

@@ -67,22 +67,23 @@ public final class Screens {
         }
         d.f_2 permissionLauncher = (d.f_2) launcher;
         composer.p(false);
-        N.c0_2 expandedState = composer.Y(null);
         N.c0_2 selectionState = composer.Y(null);
 
         // Callbacks handed down to the destinations.
         NavigationHandler onPostClick = new NavigationHandler(navController, 1);
         NavigationHandler onPageClick = new NavigationHandler(navController, 2);
-        UrlRouter onLinkClick = new UrlRouter(context, feedIndex, navController, new ActionHandler(1, context));
+        ActionHandler openInBrowser = new ActionHandler(1, context);
+        UrlRouter onLinkClick = new UrlRouter(context, feedIndex, navController, openInBrowser);
         ShareHandler onShare = new ShareHandler(context, strings);
 
         // Asked once per composition's life; the request itself remembers "asked_notif".
         composer.e0(Boolean.TRUE, new NotificationPermissionRequest(viewModel, permissionLauncher, context, null));
         // A pending effect is consumed once the NavHost is shown (not loading, no error), so its
         // routes are registered; the key changes when either the effect or that readiness does.
+        // OpenPost opens the post screen, OpenUrl (the website row) the browser.
         FeedAction pending = (FeedAction) effects.getValue();
         boolean openPost = !state.loading && !state.error;
-        composer.e0(openPost ? pending : null, new PostNavigationEffect(openPost, navController, onLinkClick, effects, effects, null));
+        composer.e0(openPost ? pending : null, new PostNavigationEffect(openPost, navController, openInBrowser, effects, effects, null));
 
         // The bottom bar shows on the five tab routes.
         List tabs = tabs(strings);
@@ -94,13 +95,13 @@ public final class Screens {
             }
         }
         AnimatedContentHost bottomBar = new AnimatedContentHost(onTab, tabs, currentRoute, navController);
-        FeedContent content = new FeedContent(strings, viewModel, navController, uiState, feedIndex, onPostClick, expandedState, context, permissionLauncher, onPageClick, selectionState, onLinkClick, onShare);
+        FeedContent content = new FeedContent(strings, viewModel, navController, uiState, feedIndex, onPostClick, effects, context, permissionLauncher, onPageClick, selectionState, onLinkClick, onShare);
         J.M0_2.c(Z.l_2.a, bottomBar, content, composer);
         composer.r(new ComposeRestarter(changed, 0, effects, viewModel));
     }
 
     /** The five tabs of the bottom bar, labelled in the chosen language. */
-    public static List tabs(UiStrings strings) {
+    private static List tabs(UiStrings strings) {
         ArrayList tabs = new ArrayList(5);
         m0.e_2 icon = AppIcons.tabIcon();
         m0.e_2 selectedIcon = AppIcons.selectedTabIcon();
