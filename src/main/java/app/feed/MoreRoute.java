@@ -40,7 +40,7 @@ public final class MoreRoute implements E2.g {
     public final Function2 onShare;
     /** Mode 1: the State of the view model's UiState. */
     public final N.c0_2 uiState;
-    /** Mode 1: FeedScreen's selection state (unused by this screen). */
+    /** Mode 1: FeedContent's selection holder (null; nothing in this app selects). */
     public final N.c0_2 selectionState;
 
     public MoreRoute(Z.o_2 modifier, FeedIndex feed, UiStrings strings, FeedViewModel viewModel, Context context, d.f_2 permissionLauncher, t1.D_2 navController, Function1 onPageClick, N.c0_2 pendingState) {

@@ -67,7 +67,6 @@ public final class Screens {
         }
         d.f_2 permissionLauncher = (d.f_2) launcher;
         composer.p(false);
-        N.c0_2 selectionState = composer.Y(null);
 
         // Callbacks handed down to the destinations.
         NavigationHandler onPostClick = new NavigationHandler(navController, 1);
@@ -85,7 +84,8 @@ public final class Screens {
         boolean openPost = !state.loading && !state.error;
         composer.e0(openPost ? pending : null, new PostNavigationEffect(openPost, navController, openInBrowser, effects, effects, null));
 
-        // The bottom bar shows on the five tab routes.
+        // The bottom bar shows on the five tab routes. The content's selection holder, which only
+        // the post destination receives, has no use in this app: null.
         List tabs = tabs(strings);
         String currentRoute = navController.i();
         boolean onTab = false;
@@ -95,7 +95,7 @@ public final class Screens {
             }
         }
         AnimatedContentHost bottomBar = new AnimatedContentHost(onTab, tabs, currentRoute, navController);
-        FeedContent content = new FeedContent(strings, viewModel, navController, uiState, feedIndex, onPostClick, effects, context, permissionLauncher, onPageClick, selectionState, onLinkClick, onShare);
+        FeedContent content = new FeedContent(strings, viewModel, navController, uiState, feedIndex, onPostClick, effects, context, permissionLauncher, onPageClick, null, onLinkClick, onShare);
         J.M0_2.c(Z.l_2.a, bottomBar, content, composer);
         composer.r(new ComposeRestarter(changed, 0, effects, viewModel));
     }
