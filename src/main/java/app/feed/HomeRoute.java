@@ -1,7 +1,7 @@
 /*
  * Content of two destinations, chosen by which constructor ran. The home tab (mode 0) shows the
- * home list (ArticleListContent kind 0: the university header, offline banner, quick links,
- * featured section, latest news) in a pull-to-refresh box. The page/{id} destination (mode 1) loads its page through
+ * university's name (Header) over the home list (ArticleListContent kind 0: the tagline, offline
+ * banner, quick links, featured section, latest news) in a pull-to-refresh box. The page/{id} destination (mode 1) loads its page through
  * viewModel::loadPage (ServiceFunctionRef kind 0) in a launched effect keyed by the id and the
  * retry counter, and shows it with ArticlePageContent under a back and share bar.
  */
@@ -70,6 +70,7 @@ public final class HomeRoute implements E2.g {
         switch (this.mode) {
             case 0: {
                 FeedIndex feed = this.feed;
+                Components.Header(this.strings.universityName, Z.l_2.a, composer, 0);
                 // Quick links and "see all" switch tabs; the featured section's pages open page
                 // screens; news rows open post screens.
                 NavigationHandler onOpenTab = new NavigationHandler(this.navController, 0);
