@@ -27,8 +27,6 @@ public final class MainActivity extends Activity implements ViewModelStoreOwner,
     public FeedViewModel viewModel;
     /** The pending FeedAction, consumed by FeedScreen's PostNavigationEffect. */
     public T2.U_2 effects;
-    /** The root composition, held for the activity's life (its states only weakly know it). */
-    public N.p_2 composition;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -38,7 +36,7 @@ public final class MainActivity extends Activity implements ViewModelStoreOwner,
         offerPost(getIntent());
         FrameLayout root = new FrameLayout(this);
         setContentView(root);
-        this.composition = N.p_2.b(root, new ComposeRestarter(0, 0, this.effects, this.viewModel));
+        N.p_2.b(root, new ComposeRestarter(0, 0, this.effects, this.viewModel));
     }
 
     @Override
