@@ -21,7 +21,7 @@ public final class ShareHandler implements Function2, E2.e_2 {
         this.strings = uiStrings;
     }
 
-    // The post and page screens call e, FeedContent's type for this callback; it runs invoke.
+    // FeedContent holds the share callback as an E2.e_2; e runs invoke.
     @Override
     public final Object e(Object obj, Object obj2) {
         return invoke(obj, obj2);
