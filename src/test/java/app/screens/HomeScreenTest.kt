@@ -26,7 +26,7 @@ class HomeScreenTest {
         val screen = AppScreen.launch()
         val texts = screen.waitFor("Upisi su otvoreni").map { it.text }
         assertTrue(texts.contains("Internacionalni univerzitet"))
-        assertTrue(texts.contains("Otvoren novi kampus"))
+        assertTrue(texts.containsAll(listOf("Otvoren novi kampus", "Fakultet informacijskih tehnologija", "O univerzitetu")))
         assertFalse(texts.contains("Admissions are open"))
         assertTrue(texts.containsAll(tabs))
         assertEquals(listOf("Početna"), selectedTabs(screen))
