@@ -8,7 +8,7 @@ package app.links;
 import app.util.AppIcons;
 
 public final class LinkSingletons {
-    /** The app's version, as the manifest and the build name it. */
+    /** The app's version, the build's (pom.xml) 1.0. */
     public static final String versionName = "1.0";
 
     public static final V.a_2 switchItemIcon = new V.a_2(-1583937342, (E2.e_2) (composer, changed) -> icon(composer), false);

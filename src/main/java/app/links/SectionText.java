@@ -1,8 +1,8 @@
 /*
  * A one-text row of the list screens, read from the language's strings by kind: 0 the home
- * header's tagline (under the university name that HomeRoute's Header shows), 1, 4 and 6 the offline banner of home, news and schedule,
- * 5 the news list's empty text, 7 the upcoming events title, 8 the text shown when none is
- * upcoming, 9 the past events title.
+ * header's tagline (under the university name that HomeRoute's Header shows), 1, 4 and 6 the
+ * offline banner of home, news and schedule, 5 the news list's empty text, 7 the upcoming events
+ * title, 8 the text shown when none is upcoming, 9 the past events title.
  */
 package app.links;
 
