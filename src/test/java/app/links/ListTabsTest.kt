@@ -63,6 +63,10 @@ class ListTabsTest {
         // Closing search clears the query, so every post is back.
         screen.tap("Pretraga")
         assertEquals(bsPosts, screen.texts().filter { it in bsPosts })
+
+        WordPressServer.addPost("bs", "Objava nakon osvježavanja", "<p>Nova.</p>")
+        screen.tap("↻")
+        assertEquals("Objava nakon osvježavanja", screen.waitFor("Objava nakon osvježavanja").map { it.text }.first { it in bsPosts || it.startsWith("Objava") })
     }
 
     @Test
