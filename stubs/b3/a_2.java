@@ -1,4 +1,4 @@
-/* Stand-in for kotlinx.serialization's ClassSerialDescriptorBuilder (the receiver ActionHandler kind 4 checks). */
+/* Stand-in (lib) for kotlinx.serialization's ClassSerialDescriptorBuilder: the receiver of buildSerialDescriptor. */
 package b3;
 
 public final class a_2 {

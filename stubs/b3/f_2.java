@@ -1,18 +1,17 @@
-/* Stand-in for kotlinx.serialization's SerialDescriptorImpl (library code merged into ActionHandler kind 3): element names e, element descriptors f. */
+/* Stand-in (lib) for kotlinx.serialization's SerialDescriptorImpl: e the element names, f the element descriptors, d() the serial name. */
 package b3;
 
-public final class f_2 {
+public class f_2 {
     public final String serialName;
     public final String[] e;
     public final f_2[] f;
 
-    public f_2(String serialName, String[] elementNames, f_2[] elementDescriptors) {
+    public f_2(String serialName, String[] e, f_2[] f) {
         this.serialName = serialName;
-        this.e = elementNames;
-        this.f = elementDescriptors;
+        this.e = e;
+        this.f = f;
     }
 
-    // serialName
     public final String d() {
         return this.serialName;
     }

@@ -1,4 +1,4 @@
-/* Stand-in for kotlinx.serialization's SerialKind constants: j is the real SerialKind.ENUM. */
+/* Stand-in (lib) for kotlinx.serialization's SerialKind constants: j is ENUM. */
 package b3;
 
 import kotlinx.serialization.descriptors.SerialKind;

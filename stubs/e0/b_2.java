@@ -1,5 +1,5 @@
-/* Stand-in for the first argument type of ServiceFunctionRef's default kind (library code merged there). */
+/* Stand-in (lib) for the first argument type of y0.t_2.i, a library-internal value. */
 package e0;
 
-public final class b_2 {
+public class b_2 {
 }

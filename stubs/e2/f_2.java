@@ -1,6 +1,6 @@
-/* Stand-in for a kotlinx.serialization builder flag holder (ActionHandler kind 6 sets n). */
+/* Stand-in (lib) for a library object with one flag, n, that a merged lambda sets. */
 package e2;
 
-public final class f_2 {
+public class f_2 {
     public boolean n;
 }

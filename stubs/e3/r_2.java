@@ -1,4 +1,4 @@
-/* Stand-in for kotlinx.serialization.json.JsonNames: alternative names of an element. */
+/* Stand-in (lib) for kotlinx.serialization.json.JsonNames: an element's alternative names. */
 package e3;
 
 import java.lang.annotation.Retention;

@@ -1,5 +1,5 @@
-/* Stand-in for the second argument type of ServiceFunctionRef's default kind (library code merged there). */
+/* Stand-in (lib) for the second argument type of y0.t_2.i, a library-internal value. */
 package f0;
 
-public final class d_2 {
+public class d_2 {
 }

@@ -1,6 +1,6 @@
-/* Stand-in for kotlinx.serialization's element marker: b records the last "required and nullable" answer. */
+/* Stand-in (lib) for kotlinx.serialization.json's element marker: b the last required-nullable flag. */
 package f3;
 
-public final class d_2 {
+public class d_2 {
     public boolean b;
 }

@@ -1,4 +1,4 @@
-/* Stand-in for kotlinx.serialization.json's names-map helpers used by NavigationItemAction's default kind. */
+/* Stand-in (lib) for kotlinx.serialization.json's JsonNamesMap helpers: i checks the naming setup, b records one name. */
 package f3;
 
 import java.util.Map;
@@ -9,18 +9,15 @@ public final class e_2 {
     private e_2() {
     }
 
-    // The naming strategy for the descriptor: this stand-in knows none, so null.
-    public static Object i(e3.c_2 json, SerialDescriptor descriptor) {
-        return null;
+    // No naming strategy in this stand-in, so nothing to check.
+    public static void i(e3.c_2 json, SerialDescriptor descriptor) {
     }
 
-    // Puts name -> index, refusing a name that already belongs to another element.
+    // A name used twice in one descriptor is an error, as in kotlinx.
     public static void b(Map map, SerialDescriptor descriptor, String name, int index) {
-        Object previous = map.get(name);
-        if (previous != null && !previous.equals(index)) {
-            throw new IllegalStateException("The suggested name '" + name + "' for property " + descriptor.getElementName(index)
-                    + " is already one of the names for property " + descriptor.getElementName((Integer) previous) + " in " + descriptor);
+        if (map.containsKey(name)) {
+            throw new IllegalStateException("The suggested name '" + name + "' for " + descriptor.getSerialName() + " is already used");
         }
-        map.put(name, index);
+        map.put(name, Integer.valueOf(index));
     }
 }

@@ -19,16 +19,16 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public final class NotificationPermissionRequest extends SuspendLambda implements Function2 {
+public final class NotificationPermissionRequest extends SuspendLambda implements Function2<Object, Object, Object> {
    public final FeedViewModel viewModel;
    public final d.f_2 navigator;
    public final Context context;
 
    public NotificationPermissionRequest(FeedViewModel viewModel, d.f_2 navigator, Context context, Continuation continuation) {
+      super(2, continuation);
       this.viewModel = viewModel;
       this.navigator = navigator;
       this.context = context;
-      super(2, continuation);
    }
 
    @Override
