@@ -29,7 +29,7 @@ class NewsWorker(context: Context, params: WorkerParameters) : CoroutineWorker(c
     override suspend fun doWork(): Result {
         val app = applicationContext as IubdApp
         val settings = app.prefs
-        if (!settings.notificationsEnabled.value) return Result.success()
+        if (!settings.notifyEnabled.value) return Result.success()
 
         // A failed fetch asks WorkManager to retry later and leaves the marker unchanged.
         val posts = try {
@@ -42,17 +42,17 @@ class NewsWorker(context: Context, params: WorkerParameters) : CoroutineWorker(c
         // Taken over all posts, not only the current language, so posts in other languages also
         // advance the marker.
         val latestId = posts.maxOf { it.id }
-        val lastSeen = settings.preferences.getInt("last_seen_post", 0)
+        val lastSeen = settings.sharedPreferences.getInt("last_seen_post", 0)
         if (lastSeen == 0) {
             // Prvo pokretanje – zapamti najnoviji, nemoj slati notifikaciju za sve što postoji.
-            settings.preferences.edit().putInt("last_seen_post", latestId).apply()
+            settings.sharedPreferences.edit().putInt("last_seen_post", latestId).apply()
             return Result.success()
         }
 
         val language = settings.language.value
         // Example: lastSeen 10 and matching ids 11 to 15 give notifications for 13, 14 and 15
         // only, oldest first.
-        val fresh = posts.filter { it.language == language && it.id > lastSeen }
+        val fresh = posts.filter { it.lang == language && it.id > lastSeen }
             .sortedBy { it.id }.takeLast(3)
 
         fresh.forEach { post ->
@@ -62,7 +62,7 @@ class NewsWorker(context: Context, params: WorkerParameters) : CoroutineWorker(c
         }
 
         if (latestId > lastSeen) {
-            settings.preferences.edit().putInt("last_seen_post", latestId).apply()
+            settings.sharedPreferences.edit().putInt("last_seen_post", latestId).apply()
         }
         return Result.success()
     }
