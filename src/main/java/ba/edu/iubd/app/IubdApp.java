@@ -3,23 +3,39 @@
  * repository once, for the activity, the view model and the background worker to share. With the
  * system property iubd.site set (for example http://127.0.0.1:8080), requests for
  * university.example go to that base instead, which is how runs and tests reach the local
- * WordPress stand-in.
+ * WordPress stand-in. It also opens the "news" notification channel and schedules NewsWorker's
+ * periodic check, with WorkManager initialised on demand from this class's configuration.
  */
 package ba.edu.iubd.app;
 
 import android.app.Application;
+import android.app.NotificationChannel;
+import android.app.NotificationManager;
+import android.os.Build;
+
+import androidx.work.Configuration;
+import androidx.work.Constraints;
+import androidx.work.ExistingPeriodicWorkPolicy;
+import androidx.work.NetworkType;
+import androidx.work.PeriodicWorkRequest;
+import androidx.work.WorkManager;
+
+import java.util.concurrent.TimeUnit;
 
 import app.university.Prefs;
 import app.university.Repository;
+import ba.edu.iubd.app.work.NewsWorker;
 
 import okhttp3.HttpUrl;
 import okhttp3.Interceptor;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 
-public class IubdApp extends Application {
+public class IubdApp extends Application implements Configuration.Provider {
     /** The system property that points the app at another site (the local stand-in). */
     public static final String SITE_PROPERTY = "iubd.site";
+    /** The unique name of NewsWorker's periodic work. */
+    public static final String NEWS_WORK = "news_check";
 
     public Prefs prefs;
     public OkHttpClient httpClient;
@@ -33,6 +49,24 @@ public class IubdApp extends Application {
         this.httpClient = buildHttpClient();
         this.network = new Q1.m_2(getCacheDir(), new h3.r_2(this.httpClient));
         this.repo = new Repository(this.network);
+        if (Build.VERSION.SDK_INT >= 26) {
+            NotificationChannel channel = new NotificationChannel("news", this.prefs.language.getValue().strings().news, NotificationManager.IMPORTANCE_DEFAULT);
+            getSystemService(NotificationManager.class).createNotificationChannel(channel);
+        }
+        scheduleNewsCheck();
+    }
+
+    // The background check for new posts, kept (not replaced) when it is already scheduled.
+    public void scheduleNewsCheck() {
+        Constraints online = new Constraints.Builder().setRequiredNetworkType(NetworkType.CONNECTED).build();
+        PeriodicWorkRequest request = new PeriodicWorkRequest.Builder(NewsWorker.class, 3, TimeUnit.HOURS).setConstraints(online).build();
+        WorkManager.getInstance(this).enqueueUniquePeriodicWork(NEWS_WORK, ExistingPeriodicWorkPolicy.KEEP, request);
+    }
+
+    // WorkManager is initialised on first use from here (the manifest registers no startup initializer).
+    @Override
+    public Configuration getWorkManagerConfiguration() {
+        return new Configuration.Builder().build();
     }
 
     protected OkHttpClient buildHttpClient() {

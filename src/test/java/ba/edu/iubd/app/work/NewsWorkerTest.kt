@@ -1,0 +1,94 @@
+package ba.edu.iubd.app.work
+
+import android.Manifest
+import android.app.Notification
+import android.app.NotificationManager
+import androidx.work.Configuration
+import androidx.work.WorkInfo
+import androidx.work.WorkManager
+import androidx.work.testing.SynchronousExecutor
+import androidx.work.testing.WorkManagerTestInitHelper
+import ba.edu.iubd.app.IubdApp
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import standin.WordPressServer
+
+/** NewsWorker as IubdApp schedules it, run by WorkManager's test driver against the WordPress stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class NewsWorkerTest {
+    private lateinit var app: IubdApp
+
+    @Before
+    fun schedule() {
+        WordPressServer.start(0)
+        app = RuntimeEnvironment.getApplication() as IubdApp
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        WorkManagerTestInitHelper.initializeTestWorkManager(app, Configuration.Builder().setExecutor(SynchronousExecutor()).build())
+        app.scheduleNewsCheck()
+    }
+
+    @After
+    fun stop() = WordPressServer.stop()
+
+    // One period of the scheduled check; returns the work once the worker has finished.
+    private fun runCheck(): WorkInfo {
+        val workManager = WorkManager.getInstance(app)
+        val id = workManager.getWorkInfosForUniqueWork(IubdApp.NEWS_WORK).get().single().id
+        WorkManagerTestInitHelper.getTestDriver(app)!!.run { setAllConstraintsMet(id); setPeriodDelayMet(id) }
+        var info = workManager.getWorkInfoById(id).get()
+        for (wait in 0 until 500) {
+            if (info.state != WorkInfo.State.RUNNING) break
+            Thread.sleep(10)
+            info = workManager.getWorkInfoById(id).get()
+        }
+        return info
+    }
+
+    private fun lastSeen() = app.prefs.sharedPreferences.getInt("last_seen_post", 0)
+    private fun posted() = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications
+
+    @Test
+    fun firstRunOnlyStoresNewestThenNotifiesNewestThreeOfTheLanguage() {
+        runCheck()
+        assertTrue(lastSeen() >= 43)
+        assertEquals(0, posted().size)
+
+        val bosnian = (1..4).map { WordPressServer.addPost("bs", "Vijest $it", "<p>Tekst $it.</p>") }
+        val english = WordPressServer.addPost("en", "English news", "<p>Text.</p>")
+        assertEquals(0, runCheck().runAttemptCount)
+        val shown = posted().sortedBy { it.extras.getString(Notification.EXTRA_TITLE) }
+        assertEquals(listOf("Vijest 2", "Vijest 3", "Vijest 4"), shown.map { it.extras.getString(Notification.EXTRA_TITLE) })
+        assertEquals("Tekst 2.", shown[0].extras.getCharSequence(Notification.EXTRA_TEXT).toString())
+        assertEquals(bosnian[1], shadowOf(shown[0].contentIntent).savedIntent.getIntExtra("post_id", 0))
+        assertEquals(english, lastSeen())
+    }
+
+    @Test
+    fun switchedOffPostsNothing() {
+        runCheck()
+        WordPressServer.addPost("bs", "Vijest", "<p>Tekst.</p>")
+        app.prefs.notifyEnabled.value = false
+        runCheck()
+        assertEquals(0, posted().size)
+    }
+
+    @Test
+    fun standInDownAsksToRetryAndKeepsTheMarker() {
+        runCheck()
+        val seen = lastSeen()
+        WordPressServer.addPost("bs", "Vijest", "<p>Tekst.</p>")
+        WordPressServer.stop()
+        val info = runCheck()
+        assertEquals(WorkInfo.State.ENQUEUED, info.state)
+        assertEquals(1, info.runAttemptCount)
+        assertEquals(seen, lastSeen())
+        assertEquals(0, posted().size)
+    }
+}
