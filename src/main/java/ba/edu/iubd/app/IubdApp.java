@@ -14,9 +14,7 @@ import android.app.NotificationManager;
 import android.os.Build;
 
 import androidx.work.Configuration;
-import androidx.work.Constraints;
 import androidx.work.ExistingPeriodicWorkPolicy;
-import androidx.work.NetworkType;
 import androidx.work.PeriodicWorkRequest;
 import androidx.work.WorkManager;
 
@@ -56,10 +54,9 @@ public class IubdApp extends Application implements Configuration.Provider {
         scheduleNewsCheck();
     }
 
-    // The background check for new posts, kept (not replaced) when it is already scheduled.
+    // The background check for new posts (a failed fetch retries), kept when it is already scheduled.
     public void scheduleNewsCheck() {
-        Constraints online = new Constraints.Builder().setRequiredNetworkType(NetworkType.CONNECTED).build();
-        PeriodicWorkRequest request = new PeriodicWorkRequest.Builder(NewsWorker.class, 3, TimeUnit.HOURS).setConstraints(online).build();
+        PeriodicWorkRequest request = new PeriodicWorkRequest.Builder(NewsWorker.class, 3, TimeUnit.HOURS).build();
         WorkManager.getInstance(this).enqueueUniquePeriodicWork(NEWS_WORK, ExistingPeriodicWorkPolicy.KEEP, request);
     }
 

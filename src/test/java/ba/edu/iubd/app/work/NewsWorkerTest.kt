@@ -37,18 +37,22 @@ class NewsWorkerTest {
     @After
     fun stop() = WordPressServer.stop()
 
-    // One period of the scheduled check; returns the work once the worker has finished.
-    private fun runCheck(): WorkInfo {
+    // The scheduled check once it has finished; WorkManager starts its first run when it is scheduled.
+    private fun finished(): WorkInfo {
         val workManager = WorkManager.getInstance(app)
-        val id = workManager.getWorkInfosForUniqueWork(IubdApp.NEWS_WORK).get().single().id
-        WorkManagerTestInitHelper.getTestDriver(app)!!.run { setAllConstraintsMet(id); setPeriodDelayMet(id) }
-        var info = workManager.getWorkInfoById(id).get()
+        var info = workManager.getWorkInfosForUniqueWork(IubdApp.NEWS_WORK).get().single()
         for (wait in 0 until 500) {
             if (info.state != WorkInfo.State.RUNNING) break
             Thread.sleep(10)
-            info = workManager.getWorkInfoById(id).get()
+            info = workManager.getWorkInfoById(info.id).get()
         }
         return info
+    }
+
+    // The next period's run of the check.
+    private fun nextRun(): WorkInfo {
+        WorkManagerTestInitHelper.getTestDriver(app)!!.setPeriodDelayMet(finished().id)
+        return finished()
     }
 
     private fun lastSeen() = app.prefs.sharedPreferences.getInt("last_seen_post", 0)
@@ -56,13 +60,13 @@ class NewsWorkerTest {
 
     @Test
     fun firstRunOnlyStoresNewestThenNotifiesNewestThreeOfTheLanguage() {
-        runCheck()
+        finished()
         assertTrue(lastSeen() >= 43)
         assertEquals(0, posted().size)
 
         val bosnian = (1..4).map { WordPressServer.addPost("bs", "Vijest $it", "<p>Tekst $it.</p>") }
         val english = WordPressServer.addPost("en", "English news", "<p>Text.</p>")
-        assertEquals(0, runCheck().runAttemptCount)
+        assertEquals(0, nextRun().runAttemptCount)
         val shown = posted().sortedBy { it.extras.getString(Notification.EXTRA_TITLE) }
         assertEquals(listOf("Vijest 2", "Vijest 3", "Vijest 4"), shown.map { it.extras.getString(Notification.EXTRA_TITLE) })
         assertEquals("Tekst 2.", shown[0].extras.getCharSequence(Notification.EXTRA_TEXT).toString())
@@ -72,20 +76,20 @@ class NewsWorkerTest {
 
     @Test
     fun switchedOffPostsNothing() {
-        runCheck()
+        finished()
         WordPressServer.addPost("bs", "Vijest", "<p>Tekst.</p>")
         app.prefs.notifyEnabled.value = false
-        runCheck()
+        nextRun()
         assertEquals(0, posted().size)
     }
 
     @Test
     fun standInDownAsksToRetryAndKeepsTheMarker() {
-        runCheck()
+        finished()
         val seen = lastSeen()
         WordPressServer.addPost("bs", "Vijest", "<p>Tekst.</p>")
         WordPressServer.stop()
-        val info = runCheck()
+        val info = nextRun()
         assertEquals(WorkInfo.State.ENQUEUED, info.state)
         assertEquals(1, info.runAttemptCount)
         assertEquals(seen, lastSeen())
