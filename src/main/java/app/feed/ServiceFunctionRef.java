@@ -17,8 +17,8 @@ public final class ServiceFunctionRef extends F2.i_2 implements Function2 {
    public final int kind;
 
    public ServiceFunctionRef(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
-      this.kind = kind;
       super(arity, flags, owner, receiver, name, signature);
+      this.kind = kind;
    }
 
    @Override
@@ -38,11 +38,11 @@ public final class ServiceFunctionRef extends F2.i_2 implements Function2 {
          Intrinsics.checkNotNullParameter(descriptor, "p0");
          f3.d_2 marker = (f3.d_2)this.e;
          marker.getClass();
-         // Set when the element is required and its descriptor reports true for f().
+         // Set when the element is required and its descriptor is nullable.
          boolean requiredNullable;
          // Optional elements always give false. For those, the element descriptor is never looked
          // up, because && stops at the first false operand.
-         if (!descriptor.isElementOptional(index) && descriptor.getElementDescriptor(index).f()) {
+         if (!descriptor.isElementOptional(index) && descriptor.getElementDescriptor(index).isNullable()) {
             requiredNullable = true;
          } else {
             requiredNullable = false;

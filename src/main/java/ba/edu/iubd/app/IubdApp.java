@@ -39,6 +39,8 @@ public class IubdApp extends Application implements Configuration.Provider {
     public OkHttpClient httpClient;
     public Q1.m_2 network;
     public Repository repo;
+    /** Loads the posts' featured images (the post card and the post screen). */
+    public app.imageload.RealImageLoader imageLoader;
 
     @Override
     public void onCreate() {
@@ -47,6 +49,9 @@ public class IubdApp extends Application implements Configuration.Provider {
         this.httpClient = buildHttpClient();
         this.network = new Q1.m_2(getCacheDir(), new h3.r_2(this.httpClient));
         this.repo = new Repository(this.network);
+        OkHttpClient client = this.httpClient;
+        this.imageLoader = new app.imageload.RealImageLoader(this, new request.Defaults(), kotlin.LazyKt.lazy(() -> new memory.MemoryCache(1 << 22)),
+                kotlin.LazyKt.lazyOf(null), kotlin.LazyKt.lazyOf(client), new app.imageload.ComponentRegistry(), new util.Options(this));
         if (Build.VERSION.SDK_INT >= 26) {
             NotificationChannel channel = new NotificationChannel("news", this.prefs.language.getValue().strings().news, NotificationManager.IMPORTANCE_DEFAULT);
             getSystemService(NotificationManager.class).createNotificationChannel(channel);
