@@ -8,13 +8,16 @@ import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import androidx.work.testing.SynchronousExecutor
 import androidx.work.testing.WorkManagerTestInitHelper
+import app.screens.AppScreen
 import ba.edu.iubd.app.IubdApp
+import ba.edu.iubd.app.MainActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -94,5 +97,22 @@ class NewsWorkerTest {
         assertEquals(1, info.runAttemptCount)
         assertEquals(seen, lastSeen())
         assertEquals(0, posted().size)
+    }
+
+    // Job 12: the tap intent delivered to MainActivity opens the post screen.
+    @Test
+    fun notificationTapOpensThePost() {
+        finished()
+        WordPressServer.addPost("bs", "Vijest za dodir", "<p>Tekst za dodir.</p>")
+        nextRun()
+        val tap = shadowOf(posted().single().contentIntent).savedIntent
+        val screen = AppScreen(Robolectric.buildActivity(MainActivity::class.java, tap).setup().get())
+        // The post screen fills once the feed has loaded; a quiet screen ends one wait, not the test.
+        var texts = emptyList<String>()
+        for (wait in 0 until 20) {
+            texts = screen.waitFor("Tekst za dodir.").map { it.text }
+            if ("Tekst za dodir." in texts) break
+        }
+        assertTrue(texts.toString(), texts.containsAll(listOf("Nazad", "Vijest za dodir", "Tekst za dodir.")))
     }
 }
