@@ -60,7 +60,9 @@ public final class WordPressServer {
         return server.getAddress().getPort();
     }
 
+    /** Stops the server; the posts added to it go too, so one test's posts do not reach the next. */
     public static synchronized void stop() {
+        addedPosts.clear();
         if (server != null) {
             server.stop(0);
             server = null;
