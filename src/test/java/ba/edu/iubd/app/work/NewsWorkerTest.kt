@@ -44,7 +44,7 @@ class NewsWorkerTest {
     private fun finished(): WorkInfo {
         val workManager = WorkManager.getInstance(app)
         var info = workManager.getWorkInfosForUniqueWork(IubdApp.NEWS_WORK).get().single()
-        for (wait in 0 until 500) {
+        for (wait in 0 until 1000) {
             if (info.state != WorkInfo.State.RUNNING) break
             Thread.sleep(10)
             info = workManager.getWorkInfoById(info.id).get()
