@@ -14,7 +14,9 @@ import android.app.NotificationManager;
 import android.os.Build;
 
 import androidx.work.Configuration;
+import androidx.work.Constraints;
 import androidx.work.ExistingPeriodicWorkPolicy;
+import androidx.work.NetworkType;
 import androidx.work.PeriodicWorkRequest;
 import androidx.work.WorkManager;
 
@@ -59,9 +61,10 @@ public class IubdApp extends Application implements Configuration.Provider {
         scheduleNewsCheck();
     }
 
-    // The background check for new posts (a failed fetch retries), kept when it is already scheduled.
+    // The background check for new posts, when online; kept when it is already scheduled.
     public void scheduleNewsCheck() {
-        PeriodicWorkRequest request = new PeriodicWorkRequest.Builder(NewsWorker.class, 3, TimeUnit.HOURS).build();
+        Constraints online = new Constraints.Builder().setRequiredNetworkType(NetworkType.CONNECTED).build();
+        PeriodicWorkRequest request = new PeriodicWorkRequest.Builder(NewsWorker.class, 3, TimeUnit.HOURS).setConstraints(online).build();
         WorkManager.getInstance(this).enqueueUniquePeriodicWork(NEWS_WORK, ExistingPeriodicWorkPolicy.KEEP, request);
     }
 

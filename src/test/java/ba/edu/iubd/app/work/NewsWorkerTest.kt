@@ -3,9 +3,11 @@ package ba.edu.iubd.app.work
 import android.Manifest
 import android.app.Notification
 import android.app.NotificationManager
+import android.os.Looper
 import androidx.work.Configuration
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
+import androidx.work.impl.WorkManagerImpl
 import androidx.work.testing.SynchronousExecutor
 import androidx.work.testing.WorkManagerTestInitHelper
 import app.screens.AppScreen
@@ -21,12 +23,16 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import java.util.UUID
+import java.util.concurrent.Semaphore
 import standin.WordPressServer
 
 /** NewsWorker as IubdApp schedules it, run by WorkManager's test driver against the WordPress stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class NewsWorkerTest {
     private lateinit var app: IubdApp
+    private lateinit var work: UUID
+    private val runs = Semaphore(0)
 
     @Before
     fun schedule() {
@@ -34,27 +40,28 @@ class NewsWorkerTest {
         app = RuntimeEnvironment.getApplication() as IubdApp
         shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
         WorkManagerTestInitHelper.initializeTestWorkManager(app, Configuration.Builder().setExecutor(SynchronousExecutor()).build())
+        (WorkManager.getInstance(app) as WorkManagerImpl).processor.addExecutionListener { _, _ -> runs.release() }
         app.scheduleNewsCheck()
+        work = WorkManager.getInstance(app).getWorkInfosForUniqueWork(IubdApp.NEWS_WORK).get().single().id
+        WorkManagerTestInitHelper.getTestDriver(app)!!.setAllConstraintsMet(work)
     }
 
     @After
     fun stop() = WordPressServer.stop()
 
-    // The scheduled check once it has finished; WorkManager starts its first run when it is scheduled.
+    // The check once its run has ended (WorkManager hears of that on the main looper).
     private fun finished(): WorkInfo {
-        val workManager = WorkManager.getInstance(app)
-        var info = workManager.getWorkInfosForUniqueWork(IubdApp.NEWS_WORK).get().single()
         for (wait in 0 until 1000) {
-            if (info.state != WorkInfo.State.RUNNING) break
+            shadowOf(Looper.getMainLooper()).idle()
+            if (runs.tryAcquire()) break
             Thread.sleep(10)
-            info = workManager.getWorkInfoById(info.id).get()
         }
-        return info
+        return WorkManager.getInstance(app).getWorkInfoById(work).get()
     }
 
-    // The next period's run of the check.
+    // The next period's run of the check, online.
     private fun nextRun(): WorkInfo {
-        WorkManagerTestInitHelper.getTestDriver(app)!!.setPeriodDelayMet(finished().id)
+        WorkManagerTestInitHelper.getTestDriver(app)!!.run { setPeriodDelayMet(work); setAllConstraintsMet(work) }
         return finished()
     }
 
