@@ -9,6 +9,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import standin.WordPressServer
 
 @RunWith(RobolectricTestRunner::class)
@@ -63,5 +64,19 @@ class HomeScreenTest {
         assertTrue(screen.waitFor("Nova objava iz testa").any { it.text == "Nova objava iz testa" })
         val prefs = RuntimeEnvironment.getApplication().getSharedPreferences("settings", Context.MODE_PRIVATE)
         assertEquals(id, prefs.getInt("last_seen_post", 0))
+    }
+
+    @Test
+    fun notificationPermissionIsAskedOnceOnFirstStart() {
+        WordPressServer.start(0)
+        val first = AppScreen.launch()
+        first.waitFor("Upisi su otvoreni")
+        assertEquals("android.permission.POST_NOTIFICATIONS", shadowOf(first.activity).lastRequestedPermission.requestedPermissions.single())
+        val prefs = RuntimeEnvironment.getApplication().getSharedPreferences("settings", Context.MODE_PRIVATE)
+        assertTrue(prefs.getBoolean("asked_notif", false))
+
+        val second = AppScreen.launch()
+        second.waitFor("Upisi su otvoreni")
+        assertEquals(null, shadowOf(second.activity).lastRequestedPermission)
     }
 }

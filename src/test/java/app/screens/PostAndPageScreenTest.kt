@@ -1,6 +1,10 @@
 package app.screens
 
 import android.content.Intent
+import android.graphics.drawable.BitmapDrawable
+import android.view.View
+import android.view.ViewGroup
+import android.widget.ImageView
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -23,6 +27,9 @@ class PostAndPageScreenTest {
         screen.tap("Otvoren novi kampus")
         val texts = screen.texts()
         assertTrue(texts.containsAll(listOf("20. 10. 2026.", "Otvoren novi kampus", "Novi kampus je otvoren za studente.")))
+        // The featured image, fetched from the stand-in and decoded by the app's image loader.
+        screen.settle { bitmaps(screen.activity.window.decorView).isNotEmpty() }
+        assertEquals(listOf(8), bitmaps(screen.activity.window.decorView).map { it.width }.distinct())
         val started = shadowOf(screen.activity)
         screen.tap("Podijeli")
         val share = started.nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
@@ -53,5 +60,11 @@ class PostAndPageScreenTest {
         screen.tap("Fakultet informacijskih tehnologija")
         screen.tap("Računarske mreže")
         assertEquals(listOf("Nazad", "Računarske mreže", "Računarske mreže"), screen.texts().filter { it == "Nazad" || it.startsWith("Računarske") })
+    }
+
+    private fun bitmaps(view: View): List<android.graphics.Bitmap> = when {
+        view is ImageView -> listOfNotNull((view.drawable as? BitmapDrawable)?.bitmap)
+        view is ViewGroup -> (0 until view.childCount).flatMap { bitmaps(view.getChildAt(it)) }
+        else -> emptyList()
     }
 }
