@@ -18,13 +18,13 @@ fun interface Interceptor {
 
 /** proceed hands the request to the interceptor at index, with the chain positioned after it. */
 class RealInterceptorChain(
-    val initialRequest: ImageRequest,
-    val interceptors: List<Interceptor>,
-    val index: Int,
+    private val initialRequest: ImageRequest,
+    private val interceptors: List<Interceptor>,
+    private val index: Int,
     val request: ImageRequest,
-    val size: Size,
-    val eventListener: EventListener,
-    val isPlaceholderCached: Boolean,
+    private val size: Size,
+    private val eventListener: EventListener,
+    private val isPlaceholderCached: Boolean,
 ) {
     suspend fun proceed(request: ImageRequest): ImageResult {
         val next = RealInterceptorChain(initialRequest, interceptors, index + 1, request, size, eventListener, isPlaceholderCached)

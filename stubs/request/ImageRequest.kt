@@ -21,7 +21,7 @@ class Defaults @JvmOverloads constructor(val dispatcher: CoroutineDispatcher = D
 class Defined(val placeholder: Drawable?)
 
 class ImageRequest private constructor(
-    val context: Context,
+    private val context: Context,
     val data: Any,
     val target: PainterTarget?,
     val defined: Defined,

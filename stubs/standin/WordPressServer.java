@@ -55,11 +55,6 @@ public final class WordPressServer {
         return base;
     }
 
-    /** The port the server listens on, for going down and coming back on the same one. */
-    public static synchronized int port() {
-        return server.getAddress().getPort();
-    }
-
     /** Stops the server; the posts added to it go too, so one test's posts do not reach the next. */
     public static synchronized void stop() {
         addedPosts.clear();

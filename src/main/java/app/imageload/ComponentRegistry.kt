@@ -11,7 +11,7 @@ import intercept.Interceptor
 import key.Keyer
 import mapper.DataMapper
 
-class ComponentRegistry @JvmOverloads constructor(
+class ComponentRegistry(
     val interceptors: List<Interceptor> = emptyList(),
     val mappers: List<Pair<DataMapper, Class<*>>> = emptyList(),
     val keyers: List<Pair<Keyer, Class<*>>> = emptyList(),
