@@ -5,16 +5,10 @@ package F2;
 public abstract class i_2 implements kotlin.jvm.internal.FunctionBase {
     public final Object e;
     private final int arity;
-    public final Class owner;
-    public final String name;
-    public final String signature;
 
     public i_2(int arity, int flags, Class owner, Object receiver, String name, String signature) {
         this.arity = arity;
-        this.owner = owner;
         this.e = receiver;
-        this.name = name;
-        this.signature = signature;
     }
 
     @Override

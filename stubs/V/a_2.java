@@ -6,11 +6,9 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 public final class a_2 implements E2.e_2, E2.f_2, E2.g {
-    public final int key;
     public final Object block;
 
     public a_2(int key, Object block, boolean tracked) {
-        this.key = key;
         this.block = block;
     }
 

@@ -1,10 +1,7 @@
-/* Stand-in for Compose's SolidColor brush. */
+/* Stand-in for Compose's SolidColor brush (the stand-in fills no vector paths). */
 package g0;
 
 public final class S_2 {
-    public final long a;
-
     public S_2(long color) {
-        this.a = color;
     }
 }

@@ -3,10 +3,8 @@ package o;
 
 public class H {
     public static final H b = new H(null);
-    public final S_2 data;
 
     public H(S_2 data) {
-        this.data = data;
     }
 
     public H a(H other) {

@@ -3,10 +3,8 @@ package o;
 
 public class I_2 {
     public static final I_2 b = new I_2(null);
-    public final S_2 data;
 
     public I_2(S_2 data) {
-        this.data = data;
     }
 
     public I_2 a(I_2 other) {

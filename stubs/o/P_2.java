@@ -1,14 +1,9 @@
-/* Stand-in for Compose's Slide: an offset function and its animation spec. */
+/* Stand-in for Compose's Slide, from an offset function and its animation spec (transitions are not played by the stand-in). */
 package o;
 
 import kotlin.jvm.functions.Function1;
 
 public final class P_2 {
-    public final Function1 slideOffset;
-    public final p.g0_2 spec;
-
     public P_2(Function1 slideOffset, p.g0_2 spec) {
-        this.slideOffset = slideOffset;
-        this.spec = spec;
     }
 }

@@ -1,12 +1,7 @@
-/* Stand-in for Compose's TransitionData (fade, slide, size change, scale). */
+/* Stand-in for Compose's TransitionData, from fade, slide, size change and scale (transitions are not played by the stand-in). */
 package o;
 
 public final class S_2 {
-    public final Object fade;
-    public final P_2 slide;
-
     public S_2(Object fade, P_2 slide, Object changeSize, Object scale, boolean hold, Object effects, int mask) {
-        this.fade = fade;
-        this.slide = slide;
     }
 }

@@ -1,4 +1,4 @@
-/* Stand-in for OkHttp's HTTP/2 connection under its obfuscated name: a closes its transport once, keeping the error codes. */
+/* Stand-in for OkHttp's HTTP/2 connection under its obfuscated name: a closes its transport once. */
 package o3;
 
 import java.io.Closeable;
@@ -6,10 +6,7 @@ import java.io.IOException;
 
 public final class n_2 {
     private final Closeable transport;
-    public int connectionCode;
-    public int streamCode;
-    public IOException cause;
-    public boolean closed;
+    private boolean closed;
 
     public n_2(Closeable transport) {
         this.transport = transport;
@@ -21,9 +18,6 @@ public final class n_2 {
             return;
         }
         this.closed = true;
-        this.connectionCode = connectionCode;
-        this.streamCode = streamCode;
-        this.cause = cause;
         i3.b_2.c(this.transport);
     }
 }

@@ -1,12 +1,7 @@
-/* Stand-in for Compose's SpringSpec. */
+/* Stand-in for Compose's SpringSpec (animations are not played by the stand-in). */
 package p;
 
 public final class g0_2 {
-    public final float stiffness;
-    public final Object visibilityThreshold;
-
     public g0_2(float stiffness, Object visibilityThreshold) {
-        this.stiffness = stiffness;
-        this.visibilityThreshold = visibilityThreshold;
     }
 }

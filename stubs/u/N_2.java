@@ -1,14 +1,10 @@
-/* Stand-in for Compose's PaddingValuesImpl. */
+/* Stand-in for Compose's PaddingValuesImpl: b is the bottom padding, the one side read. */
 package u;
 
 public final class N_2 implements L_2 {
-    public final float start;
-    public final float top;
     public final float bottom;
 
     public N_2(float start, float top, float bottom) {
-        this.start = start;
-        this.top = top;
         this.bottom = bottom;
     }
 

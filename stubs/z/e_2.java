@@ -1,14 +1,11 @@
-/* Stand-in for Compose's RoundedCornerShape. */
+/* Stand-in for Compose's RoundedCornerShape (the stand-in draws no shapes). */
 package z;
 
 public final class e_2 {
-    public final float radius;
-
-    private e_2(float radius) {
-        this.radius = radius;
+    private e_2() {
     }
 
     public static e_2 a(float radius) {
-        return new e_2(radius);
+        return new e_2();
     }
 }
