@@ -6,17 +6,11 @@
 package A;
 
 public final class U0 implements E2.f_2 {
-    public final int kind;
-    public final Object captured;
-
     public U0(int kind, Object captured) {
-        this.kind = kind;
-        this.captured = captured;
     }
 
     @Override
     public final Object d(Object modifier, Object composer, Object changed) {
-        // kind 6: captured is the content's u.N_2 padding values.
         F2.k_2.f(modifier, "$this$composed");
         return (Z.o_2) modifier;
     }

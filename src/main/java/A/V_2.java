@@ -9,12 +9,10 @@ import java.util.List;
 
 public final class V_2 implements E2.c_2 {
     public final E2.c_2 keyOf;
-    public final int kind;
     public final List list;
 
     public V_2(E2.c_2 keyOf, int kind, List list) {
         this.keyOf = keyOf;
-        this.kind = kind;
         this.list = list;
     }
 

@@ -8,11 +8,9 @@ package E;
 import java.util.List;
 
 public final class M_2 implements E2.c_2 {
-    public final int kind;
     public final List list;
 
     public M_2(int kind, List list) {
-        this.kind = kind;
         this.list = list;
     }
 

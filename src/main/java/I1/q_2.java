@@ -5,11 +5,9 @@
 package I1;
 
 public final class q_2 implements E2.a_2 {
-    public final int kind;
     public final Object captured;
 
     public q_2(int kind, Object captured) {
-        this.kind = kind;
         this.captured = captured;
     }
 

@@ -7,11 +7,9 @@
 package X;
 
 public final class c_2 implements E2.c_2 {
-    public final int kind;
     public final E2.c_2 offset;
 
     public c_2(int kind, kotlin.jvm.functions.Function1 offset) {
-        this.kind = kind;
         this.offset = (E2.c_2) offset;
     }
 

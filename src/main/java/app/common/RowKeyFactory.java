@@ -7,11 +7,9 @@ package app.common;
 import app.university.Language;
 
 public final class RowKeyFactory implements E2.c_2 {
-    public final int kind;
     public final t2.b_2 items;
 
     public RowKeyFactory(int kind, t2.b_2 items) {
-        this.kind = kind;
         this.items = items;
     }
 

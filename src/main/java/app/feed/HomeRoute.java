@@ -32,8 +32,6 @@ public final class HomeRoute implements E2.g {
     public final Function1 onLinkClick;
     /** Mode 1: (title, link) -> share chooser. */
     public final Function2 onShare;
-    /** Mode 1: page id -> page screen. */
-    public final Function1 onPageClick;
 
     public HomeRoute(Z.o_2 modifier, FeedIndex feed, UiStrings strings, FeedViewModel viewModel, t1.D_2 navController, Function1 onPostClick, N.c0_2 uiState) {
         this.mode = 0;
@@ -46,7 +44,6 @@ public final class HomeRoute implements E2.g {
         this.uiState = uiState;
         this.onLinkClick = null;
         this.onShare = null;
-        this.onPageClick = null;
     }
 
     public HomeRoute(FeedIndex feed, UiStrings strings, FeedViewModel viewModel, t1.D_2 navController, Function1 onLinkClick, Function2 onShare, Function1 onPageClick) {
@@ -60,7 +57,6 @@ public final class HomeRoute implements E2.g {
         this.uiState = null;
         this.onLinkClick = onLinkClick;
         this.onShare = onShare;
-        this.onPageClick = onPageClick;
     }
 
     @Override

@@ -21,7 +21,6 @@ import kotlin.jvm.functions.Function2;
 public final class MoreRoute implements E2.g {
     // 0: the more tab; 1: the post screen
     public final int mode;
-    public final Z.o_2 modifier;
     public final FeedIndex feed;
     public final UiStrings strings;
     public final FeedViewModel viewModel;
@@ -40,12 +39,9 @@ public final class MoreRoute implements E2.g {
     public final Function2 onShare;
     /** Mode 1: the State of the view model's UiState. */
     public final N.c0_2 uiState;
-    /** Mode 1: FeedContent's selection holder (null; nothing in this app selects). */
-    public final N.c0_2 selectionState;
 
     public MoreRoute(Z.o_2 modifier, FeedIndex feed, UiStrings strings, FeedViewModel viewModel, Context context, d.f_2 permissionLauncher, t1.D_2 navController, Function1 onPageClick, N.c0_2 pendingState) {
         this.mode = 0;
-        this.modifier = modifier;
         this.feed = feed;
         this.strings = strings;
         this.viewModel = viewModel;
@@ -57,12 +53,10 @@ public final class MoreRoute implements E2.g {
         this.onLinkClick = null;
         this.onShare = null;
         this.uiState = null;
-        this.selectionState = null;
     }
 
     public MoreRoute(FeedIndex feed, UiStrings strings, t1.D_2 navController, FeedViewModel viewModel, Function1 onLinkClick, Function2 onShare, Function1 onPageClick, N.c0_2 uiState, N.c0_2 selectionState) {
         this.mode = 1;
-        this.modifier = Z.l_2.a;
         this.feed = feed;
         this.strings = strings;
         this.navController = navController;
@@ -71,7 +65,6 @@ public final class MoreRoute implements E2.g {
         this.onShare = onShare;
         this.onPageClick = onPageClick;
         this.uiState = uiState;
-        this.selectionState = selectionState;
         this.context = null;
         this.permissionLauncher = null;
         this.pendingState = null;

@@ -9,12 +9,10 @@ import app.university.Post;
 public final class PostAction implements E2.a_2 {
     public final E2.c_2 onPostClick;
     public final Post post;
-    public final int kind;
 
     public PostAction(E2.c_2 onPostClick, Post post, int kind) {
         this.onPostClick = onPostClick;
         this.post = post;
-        this.kind = kind;
     }
 
     @Override

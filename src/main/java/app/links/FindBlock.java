@@ -15,14 +15,12 @@ public final class FindBlock extends F2.l_2 implements E2.g {
     public final List posts;
     public final Language language;
     public final E2.c_2 onPostClick;
-    public final int kind;
 
     public FindBlock(List posts, Language language, E2.c_2 onPostClick, int kind) {
         super(4);
         this.posts = posts;
         this.language = language;
         this.onPostClick = onPostClick;
-        this.kind = kind;
     }
 
     @Override

@@ -10,12 +10,10 @@ import app.university.UiStrings;
 public final class NewsHeader implements E2.f_2 {
     public final UiStrings page;
     public final E2.c_2 onOpen;
-    public final int kind;
 
     public NewsHeader(UiStrings page, E2.c_2 onOpen, int kind) {
         this.page = page;
         this.onOpen = onOpen;
-        this.kind = kind;
     }
 
     @Override

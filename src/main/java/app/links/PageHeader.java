@@ -14,13 +14,11 @@ public final class PageHeader implements E2.f_2 {
     /** String: the query typed into the field. */
     public final N.c0_2 query;
     public final UiStrings page;
-    public final int kind;
 
     public PageHeader(N.c0_2 searchOpen, N.c0_2 query, UiStrings page, int kind) {
         this.searchOpen = searchOpen;
         this.query = query;
         this.page = page;
-        this.kind = kind;
     }
 
     @Override

@@ -7,11 +7,9 @@ package app.lists;
 import app.feed.IconContent;
 
 public final class RowBody implements E2.g {
-    public final int kind;
     public final t2.b_2 items;
 
     public RowBody(int kind, t2.b_2 items) {
-        this.kind = kind;
         this.items = items;
     }
 
