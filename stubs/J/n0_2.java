@@ -1,4 +1,4 @@
-/* Stand-in for material3 ListItemDefaults: a the default elevation; a(color) the colors (only the container color is kept). */
+/* Stand-in for material3 ListItemDefaults: a the default elevation; a(color) the colors (the stand-in applies none). */
 package J;
 
 public final class n0_2 {
