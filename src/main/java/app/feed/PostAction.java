@@ -1,6 +1,6 @@
 /*
  * Click action of a post row: calls onPostClick with the post's id. The kinds are the list rows
- * that build it (3 and 4 in LinkItemContent); each makes the same call.
+ * that build it (3 and 4 in LinkItemContent, 1 OpenLink, 2 FindBlock, 5 FindBlock2); each makes the same call.
  */
 package app.feed;
 
