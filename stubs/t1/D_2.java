@@ -1,7 +1,14 @@
-/* Stand-in for navigation's NavHostController: the graph, and the back stack of routes held in state. */
+/*
+ * Stand-in for navigation's NavHostController: the graph, and the back stack of routes held in
+ * state. As NavHost does, it takes the activity's system back while more than one entry is on the
+ * stack, and pops it.
+ */
 package t1;
 
 import android.widget.LinearLayout;
+
+import androidx.activity.ComponentActivity;
+import androidx.activity.OnBackPressedCallback;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -13,12 +20,20 @@ public final class D_2 {
     /** The back stack (a List of routes); each change recomposes. */
     final N.c0_2 backStack = new N.c0_2(new ArrayList<String>());
     B_2 graph;
+    final OnBackPressedCallback onBack = new OnBackPressedCallback(false) {
+        @Override
+        public void handleOnBackPressed() {
+            l();
+        }
+    };
 
     /** rememberNavController */
     public static D_2 m(N.p_2 composer) {
         Object controller = composer.G();
         if (controller == N.l_2.a) {
             controller = new D_2();
+            ComponentActivity activity = (ComponentActivity) composer.i();
+            activity.getOnBackPressedDispatcher().addCallback(activity, ((D_2) controller).onBack);
             composer.a0(controller);
         }
         return (D_2) controller;
@@ -68,6 +83,7 @@ public final class D_2 {
             stack.add(startRoute);
             backStack.setValue(stack);
         }
+        onBack.setEnabled(stack.size() > 1);
         String route = stack.get(stack.size() - 1);
         Object[] destination = graph.find(route);
         LinearLayout host = new LinearLayout(composer.i());

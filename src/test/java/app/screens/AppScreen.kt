@@ -4,14 +4,18 @@ import android.app.Activity
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.ImageView
+import android.widget.Switch
 import android.widget.TextView
 import ba.edu.iubd.app.MainActivity
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
-/** Drives the running app as a user does: reads the visible texts and taps by text. */
+/** Drives the running app as a user does: reads the visible texts and images, taps by text, types and toggles. */
 class AppScreen(val activity: Activity) {
-    data class Item(val text: String, val clickable: Boolean, val selected: Boolean)
+    /** A visible text, or "[image WxH]" for an image that shows; [checked] is the state of a switch on its row. */
+    data class Item(val text: String, val clickable: Boolean, val selected: Boolean, val checked: Boolean? = null)
 
     /** Lets the loopers and the app's network threads run until [until] holds (or the screen stops changing). */
     fun settle(timeoutMs: Long = 10_000, until: (List<Item>) -> Boolean = { false }): List<Item> {
@@ -40,7 +44,10 @@ class AppScreen(val activity: Activity) {
         if (view.visibility != View.VISIBLE) return
         val clickable = clickableAbove || view.isClickable
         val selected = selectedAbove || view.isSelected
+        if (view is Switch && out.isNotEmpty()) out[out.lastIndex] = out.last().copy(checked = view.isChecked)
         if (view is TextView && view.text.isNotEmpty()) out += Item(view.text.toString(), clickable, selected)
+        val image = (view as? ImageView)?.drawable
+        if (image != null) out += Item("[image ${image.intrinsicWidth}x${image.intrinsicHeight}]", clickable, selected)
         if (view is ViewGroup) for (i in 0 until view.childCount) collect(view.getChildAt(i), clickable, selected, out)
     }
 
@@ -53,6 +60,31 @@ class AppScreen(val activity: Activity) {
         settle()
     }
 
+    /** Presses system back, which the activity hands to its back dispatcher. */
+    fun back() {
+        activity.onBackPressed()
+        settle()
+    }
+
+    /** Toggles the first visible switch. */
+    fun tapSwitch() {
+        first(Switch::class.java, activity.window.decorView)!!.performClick()
+        settle()
+    }
+
+    /** Types [text] into the first visible text field, in place of what it held. */
+    fun type(text: String) {
+        first(EditText::class.java, activity.window.decorView)!!.setText(text)
+        settle()
+    }
+
+    private fun <T : View> first(type: Class<T>, view: View): T? = when {
+        view.visibility != View.VISIBLE -> null
+        type.isInstance(view) -> type.cast(view)
+        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { first(type, view.getChildAt(it)) }
+        else -> null
+    }
+
     private fun find(view: View, text: String): View? {
         if (view.visibility != View.VISIBLE) return null
         if (view is TextView && view.text.toString() == text) return view
@@ -60,10 +92,11 @@ class AppScreen(val activity: Activity) {
         return null
     }
 
-    /** The screen as the start command prints it: one text a line, clickable ones marked. */
+    /** The screen as the start command prints it: one text a line, clickable ones marked, a switch's state on its row. */
     fun print(title: String) {
         println("== $title")
-        for (item in items()) println((if (item.clickable) "[tap] " else "      ") + item.text + (if (item.selected) "  (selected)" else ""))
+        for (item in items()) println((if (item.clickable) "[tap] " else "      ") + item.text + (if (item.selected) "  (selected)" else "") +
+            (item.checked?.let { if (it) "  [on]" else "  [off]" } ?: ""))
     }
 
     companion object {

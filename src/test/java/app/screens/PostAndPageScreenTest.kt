@@ -1,12 +1,9 @@
 package app.screens
 
 import android.content.Intent
-import android.graphics.drawable.BitmapDrawable
-import android.view.View
-import android.view.ViewGroup
-import android.widget.ImageView
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -28,8 +25,7 @@ class PostAndPageScreenTest {
         val texts = screen.texts()
         assertTrue(texts.containsAll(listOf("20. 10. 2026.", "Otvoren novi kampus", "Novi kampus je otvoren za studente.")))
         // The featured image, fetched from the stand-in and decoded by the app's image loader.
-        screen.settle { bitmaps(screen.activity.window.decorView).isNotEmpty() }
-        assertEquals(listOf(8), bitmaps(screen.activity.window.decorView).map { it.width }.distinct())
+        assertTrue(screen.settle { items -> items.any { it.text == "[image 8x8]" } }.any { it.text == "[image 8x8]" })
         val started = shadowOf(screen.activity)
         screen.tap("Podijeli")
         val share = started.nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
@@ -40,6 +36,17 @@ class PostAndPageScreenTest {
         assertEquals("https://university.example/bs/vijesti/novi-kampus/", view.dataString)
         screen.tap("Nazad")
         assertTrue(screen.texts().contains("Najnovije vijesti"))
+
+        // System back pops as NavHost does: the post, then the news tab; at home it leaves the app.
+        screen.tap("Vijesti")
+        screen.tap("Otvoren novi kampus")
+        screen.back()
+        assertTrue(screen.items().any { it.text == "Vijesti" && it.selected } && screen.texts().contains("Pretraga"))
+        screen.back()
+        assertTrue(screen.texts().contains("Najnovije vijesti"))
+        assertFalse(screen.activity.isFinishing)
+        screen.back()
+        assertTrue(screen.activity.isFinishing)
     }
 
     @Test
@@ -60,11 +67,5 @@ class PostAndPageScreenTest {
         screen.tap("Fakultet informacijskih tehnologija")
         screen.tap("Računarske mreže")
         assertEquals(listOf("Nazad", "Računarske mreže", "Računarske mreže"), screen.texts().filter { it == "Nazad" || it.startsWith("Računarske") })
-    }
-
-    private fun bitmaps(view: View): List<android.graphics.Bitmap> = when {
-        view is ImageView -> listOfNotNull((view.drawable as? BitmapDrawable)?.bitmap)
-        view is ViewGroup -> (0 until view.childCount).flatMap { bitmaps(view.getChildAt(it)) }
-        else -> emptyList()
     }
 }

@@ -1,6 +1,6 @@
 /*
- * The one activity. It owns the feed's view model (kept in its ViewModelStore, cleared when the
- * activity finishes), the flow of pending navigation effects that a notification tap feeds with
+ * The one activity. It owns the feed's view model (kept in ComponentActivity's ViewModelStore,
+ * cleared when the activity finishes), the flow of pending navigation effects that a notification tap feeds with
  * an OpenPost for the intent's post_id (in onCreate and, for a running activity, in
  * onNewIntent), and the root composition: Screens.FeedScreen on a FrameLayout, started through
  * ComposeRestarter kind 0. The POST_NOTIFICATIONS launcher that FeedScreen keeps asks this
@@ -8,22 +8,19 @@
  */
 package ba.edu.iubd.app;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.widget.FrameLayout;
 
+import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.ViewModelStore;
-import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.feed.ComposeRestarter;
 import app.feed.FeedViewModel;
 import app.feed.OpenPost;
 
-public final class MainActivity extends Activity implements ViewModelStoreOwner, ViewModelProvider.Factory {
-    private final ViewModelStore viewModelStore = new ViewModelStore();
+public final class MainActivity extends ComponentActivity implements ViewModelProvider.Factory {
     public FeedViewModel viewModel;
     /** The pending FeedAction, consumed by FeedScreen's PostNavigationEffect. */
     public T2.U_2 effects;
@@ -54,22 +51,9 @@ public final class MainActivity extends Activity implements ViewModelStoreOwner,
         }
     }
 
-    @Override
-    public ViewModelStore getViewModelStore() {
-        return this.viewModelStore;
-    }
-
     // The view model factory: FeedViewModel takes the application.
     @Override
     public <T extends ViewModel> T create(Class<T> modelClass) {
         return (T) new FeedViewModel(getApplication());
-    }
-
-    @Override
-    protected void onDestroy() {
-        super.onDestroy();
-        if (!isChangingConfigurations()) {
-            this.viewModelStore.clear();
-        }
     }
 }
