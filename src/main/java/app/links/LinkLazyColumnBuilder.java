@@ -1,7 +1,8 @@
 /*
- * Fills a lazy column in a fixed order: one keyed item for each page in feedIndex.pages, then an
- * unkeyed section item, then an unkeyed item holding settings content. The callbacks, strings and
- * toggle flag are handed to the content objects that draw each part.
+ * Fills a lazy column in a fixed order: one keyed item for each page in
+ * feedIndex.remainingSections, then an unkeyed section item, then an unkeyed item holding settings
+ * content. The callbacks, strings and toggle flag are handed to the content objects that draw each
+ * part.
  */
 package app.links;
 
@@ -43,8 +44,8 @@ public final class LinkLazyColumnBuilder implements E2.c_2 {
         v.g lazyListScope = (v.g) obj;
         F2.k_2.f(lazyListScope, "$this$LazyColumn");
         FeedIndex feedIndex = this.feedIndex;
-        // pages is cast to ArrayList<Page>; when the list is empty, only the two trailing items
-        // are added.
+        // remainingSections is cast to ArrayList<Page>; when the list is empty, only the two
+        // trailing items are added.
         for (Page page : (ArrayList<Page>) feedIndex.remainingSections) {
             // a0_2.h forms each key from "p" and page.id, so page ids must differ for the keys to
             // stay distinct.

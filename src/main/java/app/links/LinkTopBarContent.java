@@ -2,8 +2,8 @@
  * Draws three rows separated by two g1_2.d calls: a toggle row, a website link row and a final
  * row. Their texts come from StringTextContent variants 9, 10 and 11 over uiStrings. The toggle
  * row's trailing slot carries toggled and onToggle, and a click on the website row runs a
- * FeedAction built from onWebsiteClick and feedIndex. The website icon is built once and cached in
- * a shared static field.
+ * NavigationItemAction built from onWebsiteClick and feedIndex. The website icon is built once and
+ * cached in a shared static field.
  */
 package app.links;
 
@@ -52,7 +52,7 @@ public final class LinkTopBarContent implements E2.e_2 {
             V.a_2 leading = LinkSingletons.switchItemIcon;
             boolean z = this.toggled;
             E2.c_2 onToggle = this.onToggle;
-            // ToggleContent variant 1 receives the current toggled value and onToggle; toggled
+            // ScaffoldContent variant 1 receives the current toggled value and onToggle; toggled
             // itself is never changed here.
             V.a_2 trailing = V.f_2.b(2069360683, new ScaffoldContent(1, onToggle, z), composer);
             float itemDefault = n0_2.a;
@@ -118,10 +118,10 @@ public final class LinkTopBarContent implements E2.e_2 {
             FeedIndex feedIndex = this.feedIndex;
             boolean zChanged2 = zChanged | composer.h(feedIndex);
             Object objI = composer.G();
-            // The FeedAction is rebuilt only when composer.f or composer.h returns true, or when
-            // objI is N.l_2.a.
+            // The NavigationItemAction is rebuilt only when composer.f or composer.h returns true, or
+            // when objI is N.l_2.a.
             if (zChanged2 || objI == N.l_2.a) {
-                // Variant 5 of FeedAction receives onWebsiteClick and feedIndex.
+                // Variant 5 of NavigationItemAction receives onWebsiteClick and feedIndex.
                 objI = new NavigationItemAction(onWebsiteClick, 5, feedIndex);
                 composer.a0(objI);
             }
