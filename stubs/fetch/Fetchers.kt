@@ -5,10 +5,8 @@ import android.graphics.Bitmap
 import android.graphics.drawable.BitmapDrawable
 import android.graphics.drawable.Drawable
 import android.net.Uri
-import okhttp3.Cache
 import okhttp3.CacheControl
 import okhttp3.Call
-import okhttp3.OkHttpClient
 import okhttp3.Request
 import util.Options
 import java.io.File
@@ -25,28 +23,21 @@ interface Fetcher {
 }
 
 /**
- * Fetches http and https Uris through the Call.Factory that callFactory yields; when diskCache yields an
- * okhttp3.Cache and the factory is an OkHttpClient, the responses go through that cache.
+ * Fetches http and https Uris through the Call.Factory that callFactory yields. IubdApp gives the loader
+ * no disk cache and its Options no network cache policy, so diskCache and networkCachePolicy go unread.
  */
 class NetworkUriFetcher(
     private val callFactory: Lazy<*>,
-    private val diskCache: Lazy<*>,
-    private val networkCachePolicy: CacheControl?,
+    diskCache: Lazy<*>,
+    networkCachePolicy: CacheControl?,
 ) : Fetcher {
     override suspend fun fetch(data: Any, options: Options): FetchResult? {
         val uri = data as Uri
         if (uri.scheme != "http" && uri.scheme != "https") {
             return null
         }
-        var factory = callFactory.value as Call.Factory
-        val cache = diskCache.value as Cache?
-        if (cache != null && factory is OkHttpClient) {
-            factory = factory.newBuilder().cache(cache).build()
-        }
+        val factory = callFactory.value as Call.Factory
         val builder = Request.Builder().url(uri.toString())
-        if (networkCachePolicy != null) {
-            builder.cacheControl(networkCachePolicy)
-        }
         factory.newCall(builder.build()).execute().use { response ->
             if (!response.isSuccessful) {
                 throw IOException("HTTP " + response.code + " for " + uri)

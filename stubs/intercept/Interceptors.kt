@@ -54,7 +54,7 @@ internal class LoadInterceptor(
         val memoryCache = imageLoader.memoryCache.value
         val cached = if (key != null) memoryCache?.get(key) else null
         if (cached != null) {
-            return SuccessResult(BitmapDrawable(resources, cached), request)
+            return SuccessResult(BitmapDrawable(resources, cached))
         }
         // The first fetcher that takes the data answers.
         var fetched: FetchResult? = null
@@ -68,13 +68,13 @@ internal class LoadInterceptor(
         }
         val drawable = fetched.drawable
         if (drawable != null) {
-            return SuccessResult(drawable, request)
+            return SuccessResult(drawable)
         }
         val bitmap = registry.decoders.firstNotNullOfOrNull { it.decode(fetched.bytes!!) }
             ?: return requestService.errorResult(request, IllegalStateException("No decoder reads " + data))
         if (key != null) {
             memoryCache?.set(key, bitmap)
         }
-        return SuccessResult(BitmapDrawable(resources, bitmap), request)
+        return SuccessResult(BitmapDrawable(resources, bitmap))
     }
 }

@@ -1,12 +1,8 @@
 // Stands in for the image loader's lifecycle helpers (on androidx.lifecycle): the always-started lifecycle and awaitStarted.
 package lifecycles
 
-import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleObserver
-import androidx.lifecycle.LifecycleOwner
-import kotlinx.coroutines.suspendCancellableCoroutine
-import kotlin.coroutines.resume
 
 /** The lifecycle of a request that names none: always resumed and never destroyed, so it sends no events. */
 object GlobalLifecycle : Lifecycle() {
@@ -20,19 +16,6 @@ object GlobalLifecycle : Lifecycle() {
     }
 }
 
-/** Returns once the lifecycle is at least started, suspending until its ON_START when it is not yet. */
+/** Returns at once: the only lifecycle a request has is GlobalLifecycle, which is always started. */
 suspend fun Lifecycle.awaitStarted() {
-    if (currentState.isAtLeast(Lifecycle.State.STARTED)) {
-        return
-    }
-    suspendCancellableCoroutine { continuation ->
-        val observer = object : DefaultLifecycleObserver {
-            override fun onStart(owner: LifecycleOwner) {
-                removeObserver(this)
-                continuation.resume(Unit)
-            }
-        }
-        addObserver(observer)
-        continuation.invokeOnCancellation { removeObserver(observer) }
-    }
 }

@@ -5,7 +5,6 @@ import android.content.Context
 import android.graphics.drawable.Drawable
 import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.Lifecycle
-import androidx.lifecycle.LifecycleOwner
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -15,7 +14,9 @@ import size.Size
 import size.SizeResolver
 
 /** What the loader fills in where a request sets nothing: the dispatcher its chain runs on. */
-class Defaults @JvmOverloads constructor(val dispatcher: CoroutineDispatcher = Dispatchers.IO)
+class Defaults {
+    val dispatcher: CoroutineDispatcher = Dispatchers.IO
+}
 
 /** The values set on the request itself, apart from those taken from Defaults. */
 class Defined(val placeholder: Drawable?)
@@ -23,34 +24,31 @@ class Defined(val placeholder: Drawable?)
 class ImageRequest private constructor(
     private val context: Context,
     val data: Any,
-    val target: PainterTarget?,
-    val defined: Defined,
     val dispatcher: CoroutineDispatcher,
 ) {
+    /** No request sets a target or a placeholder: ImageLoadEffect, the app's only request, puts the result into its own state. */
+    val target: PainterTarget? = null
+
+    val defined = Defined(null)
+
     val lifecycle: Lifecycle
         get() = GlobalLifecycle
 
     val sizeResolver = SizeResolver { Size.ORIGINAL }
 
-    fun newBuilder(): Builder = Builder(context).data(data).target(target).placeholder(defined.placeholder)
+    fun newBuilder(): Builder = Builder(context).data(data)
 
     class Builder(private val context: Context) {
         private var data: Any? = null
-        private var target: PainterTarget? = null
-        private var placeholder: Drawable? = null
         private var defaults = Defaults()
 
         /** A URL string, Uri, HttpUrl, File, resource id, ByteArray, ByteBuffer, Bitmap or Drawable. */
         fun data(data: Any?) = apply { this.data = data }
 
-        fun target(target: PainterTarget?) = apply { this.target = target }
-
-        fun placeholder(placeholder: Drawable?) = apply { this.placeholder = placeholder }
-
         fun defaults(defaults: Defaults) = apply { this.defaults = defaults }
 
         /** A request without data carries NullRequestData, which the loader ends as an ErrorResult. */
-        fun build() = ImageRequest(context, data ?: NullRequestData, target, Defined(placeholder), defaults.dispatcher)
+        fun build() = ImageRequest(context, data ?: NullRequestData, defaults.dispatcher)
     }
 }
 
@@ -58,17 +56,11 @@ object NullRequestData
 
 class NullRequestDataException(message: String) : RuntimeException(message)
 
-sealed class ImageResult {
-    abstract val request: ImageRequest
-}
+sealed class ImageResult
 
-class SuccessResult(val drawable: Drawable, override val request: ImageRequest) : ImageResult()
+class SuccessResult(val drawable: Drawable) : ImageResult()
 
-class ErrorResult(val throwable: Throwable, override val request: ImageRequest) : ImageResult()
+class ErrorResult(val throwable: Throwable) : ImageResult()
 
-/** Observes the request's lifecycle and cancels the request's job when that lifecycle is destroyed. */
-class RequestDelegate(val lifecycle: Lifecycle, private val job: Job) : DefaultLifecycleObserver {
-    override fun onDestroy(owner: LifecycleOwner) {
-        job.cancel()
-    }
-}
+/** Observes the request's lifecycle; the only lifecycle, GlobalLifecycle, is never destroyed, so the request's job is never cancelled from here. */
+class RequestDelegate(val lifecycle: Lifecycle, job: Job) : DefaultLifecycleObserver

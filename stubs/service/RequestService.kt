@@ -12,6 +12,6 @@ internal class RequestService(imageLoader: RealImageLoader, private val callback
         if (throwable is OutOfMemoryError) {
             callbacks.clearMemory()
         }
-        return ErrorResult(throwable, request)
+        return ErrorResult(throwable)
     }
 }

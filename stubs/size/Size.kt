@@ -1,11 +1,12 @@
 // Stands in for the image loader's size types: a Size and the request's SizeResolver.
 package size
 
-class Size(val width: Int, val height: Int) {
+/** Only ORIGINAL is made, and nothing reads a size's sides: the decoder always decodes at the image's own size. */
+class Size private constructor() {
     companion object {
         /** The image's own size: decoded without scaling. */
         @JvmField
-        val ORIGINAL = Size(-1, -1)
+        val ORIGINAL = Size()
     }
 }
 

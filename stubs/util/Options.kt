@@ -8,13 +8,12 @@ import android.graphics.Bitmap
 import app.imageload.RealImageLoader
 import okhttp3.CacheControl
 
-/** networkCachePolicy, when set, is sent as the Cache-Control of every image request. */
-class Options @JvmOverloads constructor(
-    val context: Context,
-    val networkCachePolicy: CacheControl? = null,
-    val transitionsEnabled: Boolean = true,
-    val bitmapConfig: Bitmap.Config = Bitmap.Config.ARGB_8888,
-)
+/** Only the context is passed; the rest are the loader's defaults: no network cache policy, transitions on, ARGB_8888 bitmaps. */
+class Options(val context: Context) {
+    val networkCachePolicy: CacheControl? = null
+    val transitionsEnabled = true
+    val bitmapConfig = Bitmap.Config.ARGB_8888
+}
 
 /** Registered with the loader's context; frees the memory cache when the system asks for memory. */
 internal class ImageLoaderCallbacks(private val imageLoader: RealImageLoader) : ComponentCallbacks2 {
