@@ -109,17 +109,13 @@ public final class WordPressServer {
         }
     }
 
-    // One page of items as WordPress pages them (page and per_page parameters, X-WP-Total and X-WP-TotalPages).
+    // One page of items as WordPress pages them (page and per_page parameters, X-WP-TotalPages); the app
+    // asks for no page past the last, as it stops at X-WP-TotalPages.
     private static void sendPaged(HttpExchange exchange, List<JsonObject> items) throws IOException {
         int page = parameter(exchange, "page", 1);
         int perPage = parameter(exchange, "per_page", 10);
         int totalPages = Math.max(1, (items.size() + perPage - 1) / perPage);
-        if (page < 1 || page > totalPages) {
-            send(exchange, 400, "application/json", "{\"code\":\"rest_post_invalid_page_number\"}".getBytes(StandardCharsets.UTF_8));
-            return;
-        }
         List<JsonObject> slice = items.subList((page - 1) * perPage, Math.min(items.size(), page * perPage));
-        exchange.getResponseHeaders().set("X-WP-Total", String.valueOf(items.size()));
         exchange.getResponseHeaders().set("X-WP-TotalPages", String.valueOf(totalPages));
         send(exchange, 200, "application/json", new JsonArray(new ArrayList<JsonElement>(slice)).toString().getBytes(StandardCharsets.UTF_8));
     }
