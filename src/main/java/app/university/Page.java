@@ -24,9 +24,4 @@ public final class Page {
         this.url = url;
         this.title = title;
     }
-
-    @Override
-    public final String toString() {
-        return "Page(id=" + this.id + ", lang=" + this.lang + ", parentId=" + this.parentId + ", title=" + this.title + ")";
-    }
 }

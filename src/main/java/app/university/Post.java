@@ -53,9 +53,4 @@ public final class Post {
         this.isEvent = isEvent;
         this.incident = incident;
     }
-
-    @Override
-    public final String toString() {
-        return "Post(id=" + this.id + ", lang=" + this.lang + ", title=" + this.title + ")";
-    }
 }
