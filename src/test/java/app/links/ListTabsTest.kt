@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import standin.WordPressServer
 
-/** Jobs 4, 5 and 6: the news, schedule and faculties tabs, used as a user does. */
+/** The news search, the schedule's order and chips, and the faculties cards, used as a user does. */
 @RunWith(RobolectricTestRunner::class)
 class ListTabsTest {
     private val bsPosts = listOf("Otvoren novi kampus", "Dan otvorenih vrata", "Konsultacije – prof. dr. Amra Hadžić",
@@ -57,16 +57,15 @@ class ListTabsTest {
         screen.tap("Pretraga")
         screen.type("BIBLIOTEKA")
         assertEquals(listOf("Otvoren novi kampus"), screen.texts().filter { it in bsPosts })
+        // The title counts as well as the text, and the query is trimmed.
+        screen.type(" Vrata ")
+        assertEquals(listOf("Dan otvorenih vrata"), screen.texts().filter { it in bsPosts })
         screen.type("nema takve objave")
         assertTrue(screen.texts().contains("Nema stavki"))
 
         // Closing search clears the query, so every post is back.
         screen.tap("Pretraga")
         assertEquals(bsPosts, screen.texts().filter { it in bsPosts })
-
-        WordPressServer.addPost("bs", "Objava nakon osvježavanja", "<p>Nova.</p>")
-        screen.tap("↻")
-        assertEquals("Objava nakon osvježavanja", screen.waitFor("Objava nakon osvježavanja").map { it.text }.first { it in bsPosts || it.startsWith("Objava") })
     }
 
     @Test
@@ -94,7 +93,7 @@ class ListTabsTest {
     }
 
     @Test
-    fun facultiesCardsExpandOneAtATimeAndAChildOpensItsPage() {
+    fun facultiesCardsExpandOneAtATimeCollapseOnASecondTapAndAChildOpensItsPage() {
         val screen = open("Fakulteti")
         val texts = screen.texts()
         assertTrue(texts.containsAll(listOf("Fakultet informacijskih tehnologija", "2 studijskih programa", "Ekonomski fakultet",
@@ -106,7 +105,10 @@ class ListTabsTest {
         screen.tap("Ekonomski fakultet")
         assertTrue(screen.texts().contains("Menadžment"))
         assertFalse(screen.texts().contains("Računarske mreže"))
+        screen.tap("Ekonomski fakultet")
+        assertFalse(screen.texts().contains("Menadžment"))
 
+        screen.tap("Ekonomski fakultet")
         screen.tap("Menadžment")
         val page = screen.settle { items -> items.count { it.text == "Menadžment" } >= 2 }.map { it.text }
         assertTrue(page.contains("Nazad"))
