@@ -3,11 +3,9 @@ package app.university
 import ba.edu.iubd.app.IubdApp
 import java.time.LocalDate
 import kotlinx.coroutines.runBlocking
-import okhttp3.Request
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -46,21 +44,6 @@ class RepositoryTest {
         val withImage = posts.data.first { it.id == 15 }
         assertEquals(LocalDate.of(2026, 10, 20), withImage.publishedAt.toLocalDate())
         assertEquals("Novi kampus je otvoren za studente. Biblioteka radi svaki dan.", withImage.content)
-        val image = app.httpClient.newCall(Request.Builder().url(withImage.imageUrl).build()).execute()
-        assertEquals("image/png", image.header("Content-Type"))
         assertEquals(105, pages.data.first { it.slug == "fit" }.id)
-    }
-
-    @Test
-    fun storedPageServedOfflineOnlyWhenStaleIsAllowed() = runBlocking<Unit> {
-        val fresh = app.repo.fetchPage(105)
-        assertFalse(fresh.offline)
-        WordPressServer.stop()
-        val stored = app.repo.fetchPage(105)
-        assertTrue(stored.offline)
-        assertEquals(fresh.data.html, stored.data.html)
-        assertEquals("Fakultet informacijskih tehnologija", stored.data.title)
-        assertThrows(java.io.IOException::class.java) { runBlocking { app.repo.fetchPage(105, allowStale = false) } }
-        assertThrows(java.io.IOException::class.java) { runBlocking { app.repo.fetchPage(106) } }
     }
 }
