@@ -11,7 +11,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import standin.WordPressServer
 
-/** Job 9 (with job 8's child links): the links in a post's and a page's body, tapped as a user does. */
+/**
+ * The links in a post's and a page's body, tapped as a user does: campus://page and a page's child links, a site URL
+ * of the faculties section, tel and mailto.
+ */
 @RunWith(RobolectricTestRunner::class)
 class LinkRoutingTest {
     @After

@@ -18,7 +18,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import standin.WordPressServer
 
-/** Job 10: the more screen's sections, language choice, notifications switch, website and version rows. */
+/** The more screen's sections, language choice, notifications switch, website and version rows. */
 @RunWith(RobolectricTestRunner::class)
 class MoreScreenTest {
     private val prefs = RuntimeEnvironment.getApplication().getSharedPreferences("settings", Context.MODE_PRIVATE)

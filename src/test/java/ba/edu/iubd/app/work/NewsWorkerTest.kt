@@ -106,7 +106,7 @@ class NewsWorkerTest {
         assertEquals(0, posted().size)
     }
 
-    // Job 12: the tap intent delivered to MainActivity opens the post screen.
+    // The tap intent delivered to MainActivity opens the post screen.
     @Test
     fun notificationTapOpensThePost() {
         finished()
