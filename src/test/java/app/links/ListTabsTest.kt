@@ -1,8 +1,5 @@
 package app.links
 
-import android.view.View
-import android.view.ViewGroup
-import android.widget.EditText
 import app.screens.AppScreen
 import app.university.Language
 import ba.edu.iubd.app.IubdApp
@@ -36,16 +33,6 @@ class ListTabsTest {
         screen.waitFor("Upisi su otvoreni")
         screen.tap(tab)
         return screen
-    }
-
-    private fun AppScreen.type(text: String) {
-        fun find(view: View): EditText? = when (view) {
-            is EditText -> view
-            is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it)) }
-            else -> null
-        }
-        find(activity.window.decorView)!!.setText(text)
-        settle()
     }
 
     @Test

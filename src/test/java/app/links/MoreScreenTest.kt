@@ -1,9 +1,6 @@
 package app.links
 
 import android.content.Context
-import android.view.View
-import android.view.ViewGroup
-import android.widget.Switch
 import app.screens.AppScreen
 import app.university.Language
 import app.university.Prefs
@@ -26,12 +23,6 @@ class MoreScreenTest {
     @After
     fun stop() = WordPressServer.stop()
 
-    private fun switchOf(view: View): Switch? = when (view) {
-        is Switch -> view
-        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { switchOf(view.getChildAt(it)) }
-        else -> null
-    }
-
     @Test
     fun moreListsSectionsAndItsSettingsAndLanguageWork() {
         WordPressServer.start(0)
@@ -40,12 +31,10 @@ class MoreScreenTest {
         screen.tap("Više")
         assertTrue(screen.texts().containsAll(listOf("O univerzitetu", "Obavještenja", "Web stranica", "Verzija aplikacije", "1.0")))
 
-        val switch = switchOf(screen.activity.window.decorView)!!
-        assertTrue(switch.isChecked)
-        switch.performClick()
-        screen.settle()
+        assertTrue(screen.items().single { it.checked != null }.checked!!)
+        screen.tapSwitch()
         assertFalse(prefs.getBoolean("notify", true))
-        assertFalse(switchOf(screen.activity.window.decorView)!!.isChecked)
+        assertFalse(screen.items().single { it.checked != null }.checked!!)
 
         screen.tap("Web stranica")
         assertEquals("https://university.example/bs/", shadowOf(screen.activity).nextStartedActivity.dataString)

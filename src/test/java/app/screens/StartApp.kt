@@ -22,15 +22,10 @@ import java.util.concurrent.LinkedBlockingQueue
 import standin.WordPressServer
 
 /**
- * The start command (README), left out of the normal test run: starts the WordPress stand-in
- * (down from the start with -Ddown=true), launches IubdApp and MainActivity, prints the screen,
- * then runs each step of -Dtaps (separated by ";") and prints the screen after each, with what the
- * app handed to the system since the last print. A step taps the text it names; "@down" and "@up"
- * stop and restart the stand-in, "@restart" starts the app's activity again, "@post:Title"
- * publishes a new post in the chosen language, "@back" presses system back, "@switch" toggles the
- * switch on screen, "@type:Text" types into the text field, "@check" runs the scheduled news
- * check once, "@allow" allows the notification permission asked for, and "@notification" taps the
- * newest notification.
+ * The start command (README, which lists the steps), left out of the normal test run: starts the
+ * WordPress stand-in (down from the start with -Ddown=true), launches IubdApp and MainActivity,
+ * prints the screen, then runs each step of -Dtaps (separated by ";") and prints the screen after
+ * each, with what the app handed to the system since the last print.
  */
 @RunWith(RobolectricTestRunner::class)
 class StartApp {
@@ -38,6 +33,8 @@ class StartApp {
     private val notifications = shadowOf(app.getSystemService(NotificationManager::class.java))
     private val printedNotifications = mutableSetOf<Notification>()
     private var printedRequest: Any? = null
+    /** What a step itself tells, printed under the screen after it. */
+    private val stepNotes = mutableListOf<String>()
 
     @Test
     fun run() {
@@ -66,11 +63,11 @@ class StartApp {
                     }
                     step == "@back" -> {
                         screen.back()
-                        if (screen.activity.isFinishing) println(">> back left the app: MainActivity finished")
+                        if (screen.activity.isFinishing) stepNotes += ">> back left the app: MainActivity finished"
                     }
                     step == "@switch" -> {
                         screen.tapSwitch()
-                        println(">> stored setting notify = ${app.prefs.sharedPreferences.getBoolean("notify", true)}")
+                        stepNotes += ">> stored setting notify = ${app.prefs.sharedPreferences.getBoolean("notify", true)}"
                     }
                     step.startsWith("@type:") -> screen.type(step.removePrefix("@type:"))
                     step == "@check" -> {
@@ -83,14 +80,9 @@ class StartApp {
                             if (needsReschedule != null) break
                             Thread.sleep(10)
                         }
-                        println(">> news check ended: " + when (needsReschedule) { null -> "did not end"; true -> "retry later"; false -> "success" })
+                        stepNotes += ">> news check ended: " + when (needsReschedule) { null -> "did not end"; true -> "retry later"; false -> "success" }
                     }
-                    step == "@allow" -> {
-                        val request = shadowOf(screen.activity).lastRequestedPermission
-                        shadowOf(app).grantPermissions(*request.requestedPermissions)
-                        screen.activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
-                            IntArray(request.requestedPermissions.size) { PackageManager.PERMISSION_GRANTED })
-                    }
+                    step == "@allow" -> shadowOf(app).grantPermissions(*shadowOf(screen.activity).lastRequestedPermission.requestedPermissions)
                     step == "@notification" -> {
                         // The tap intent clears the task down to a new MainActivity, as the system delivers it.
                         val tap = shadowOf(notifications.allNotifications.last().contentIntent).savedIntent
@@ -110,6 +102,8 @@ class StartApp {
 
     /** What the app handed to the system since the last print: activities started, notifications posted, a permission asked. */
     private fun printHandedOn(screen: AppScreen) {
+        stepNotes.forEach(::println)
+        stepNotes.clear()
         while (true) {
             val started = shadowOf(app).nextStartedActivity ?: break
             if (started.action == PackageManager.ACTION_REQUEST_PERMISSIONS) continue
