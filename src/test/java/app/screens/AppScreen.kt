@@ -53,7 +53,7 @@ class AppScreen(val activity: Activity) {
 
     /** Taps the nearest clickable view holding the first visible text equal to [text]. */
     fun tap(text: String) {
-        val view = find(activity.window.decorView, text) ?: throw AssertionError("no \"$text\" on screen: ${texts()}")
+        val view = first(activity.window.decorView) { it is TextView && it.text.toString() == text } ?: throw AssertionError("no \"$text\" on screen: ${texts()}")
         var target: View? = view
         while (target != null && !target.isClickable) target = target.parent as? View
         (target ?: throw AssertionError("\"$text\" is not clickable")).performClick()
@@ -68,28 +68,22 @@ class AppScreen(val activity: Activity) {
 
     /** Toggles the first visible switch. */
     fun tapSwitch() {
-        first(Switch::class.java, activity.window.decorView)!!.performClick()
+        first(activity.window.decorView) { it is Switch }!!.performClick()
         settle()
     }
 
     /** Types [text] into the first visible text field, in place of what it held. */
     fun type(text: String) {
-        first(EditText::class.java, activity.window.decorView)!!.setText(text)
+        (first(activity.window.decorView) { it is EditText } as EditText).setText(text)
         settle()
     }
 
-    private fun <T : View> first(type: Class<T>, view: View): T? = when {
+    /** The first visible view, in screen order, that [matches]. */
+    private fun first(view: View, matches: (View) -> Boolean): View? = when {
         view.visibility != View.VISIBLE -> null
-        type.isInstance(view) -> type.cast(view)
-        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { first(type, view.getChildAt(it)) }
+        matches(view) -> view
+        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { first(view.getChildAt(it), matches) }
         else -> null
-    }
-
-    private fun find(view: View, text: String): View? {
-        if (view.visibility != View.VISIBLE) return null
-        if (view is TextView && view.text.toString() == text) return view
-        if (view is ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i), text)?.let { return it }
-        return null
     }
 
     /** The screen as the start command prints it: one text a line, clickable ones marked, a switch's state on its row. */
