@@ -34,6 +34,11 @@ public final class l_2 {
         this.encoder.encodeNullableSerializableElement(descriptor, index, serializer, value);
     }
 
+    // endStructure
+    public void b(SerialDescriptor descriptor) {
+        this.encoder.endStructure(descriptor);
+    }
+
     // listOf(element)
     public static List Q(Object element) {
         return kotlin.collections.CollectionsKt.listOf(element);

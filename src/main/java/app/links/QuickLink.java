@@ -35,10 +35,10 @@ public final class QuickLink {
 
     @Override
     public final int hashCode() {
-        // The result is title.hashCode()*961 + icon.hashCode()*31 + onClick.hashCode(); for
-        // example, hashes 1, 2 and 3 give 961 + 62 + 3 = 1026, and overflow wraps.
+        // The result is title.hashCode()*961 + icon.hashCode()*31 + onClick.hashCode(), a missing
+        // icon counting 0; for example, hashes 1, 2 and 3 give 961 + 62 + 3 = 1026, and overflow wraps.
         int i = this.title.hashCode() * 31;
-        int i1 = (this.icon.hashCode() + i) * 31;
+        int i1 = ((this.icon == null ? 0 : this.icon.hashCode()) + i) * 31;
         return this.onClick.hashCode() + i1;
     }
 

@@ -35,6 +35,10 @@ class HomeScreenTest {
         screen.tap("Raspored")
         assertEquals(listOf("Raspored"), selectedTabs(screen))
         assertFalse(screen.texts().contains("Internacionalni univerzitet"))
+
+        // A quick link without an icon is a value like the others: it hashes and finds its equal.
+        val onClick = E2.a_2 { null }
+        assertTrue(hashSetOf(app.links.QuickLink("Vijesti", null, onClick)).contains(app.links.QuickLink("Vijesti", null, onClick)))
     }
 
     @Test

@@ -116,7 +116,9 @@ public final class Rendered {
             k_2.f(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
             // The text is always written at index 0, even when it is the empty default.
-            new p3.l_2(encoder.beginStructure(descriptor)).C(descriptor, 0, value.rendered);
+            p3.l_2 output = new p3.l_2(encoder.beginStructure(descriptor));
+            output.C(descriptor, 0, value.rendered);
+            output.b(descriptor);
         }
 
         public void serialize(Encoder encoder, Object o) {

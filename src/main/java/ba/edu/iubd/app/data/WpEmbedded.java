@@ -124,6 +124,7 @@ public final class WpEmbedded {
             // Always writes the list at index 0, through the same element serializer that reading
             // uses.
             output.B(descriptor, 0, WpEmbedded.serializers[0], value.featuredMedia);
+            output.b(descriptor);
         }
 
         public void serialize(Encoder encoder, Object o) {

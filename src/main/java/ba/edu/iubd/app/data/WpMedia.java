@@ -129,6 +129,7 @@ public final class WpMedia {
             // the B calls used for the non-nullable nested fields in WpPage and WpPost.
             output.A(descriptor, 0, Z_2.a, value.sourceUrl);
             output.A(descriptor, 1, m_2.a, value.mediaDetails);
+            output.b(descriptor);
         }
 
         public void serialize(Encoder encoder, Object o) {

@@ -240,6 +240,7 @@ public final class WpPage {
             output.B(descriptor, 5, renderedSerializer, value.title);
             // Content may be null, so it goes through A. Title uses B with the same serializer.
             output.A(descriptor, 6, renderedSerializer, value.content);
+            output.b(descriptor);
         }
 
         public void serialize(Encoder encoder, Object o) {

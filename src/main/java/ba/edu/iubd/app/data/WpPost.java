@@ -229,6 +229,7 @@ public final class WpPost {
             // Embedded goes through A, the call used for the nullable values in this package, so
             // null can be written here.
             output.A(descriptor, 6, WpEmbedded.$serializer.INSTANCE, value.embedded);
+            output.b(descriptor);
         }
 
         public void serialize(Encoder encoder, Object o) {

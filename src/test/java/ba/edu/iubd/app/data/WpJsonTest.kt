@@ -25,6 +25,9 @@ class WpJsonTest {
         assertEquals(8, posts[1].id)
         assertEquals("", posts[1].link)
         assertNull(posts[1].embedded)
+        // Encoding ends every object it opens, so the output reads back as the same posts.
+        val postsSerializer = ListSerializer(WpPost.Companion.serializer())
+        assertEquals(posts, json.decodeFromString(postsSerializer, json.encodeToString(postsSerializer, posts)))
     }
 
     @Test
@@ -35,6 +38,7 @@ class WpJsonTest {
         assertEquals("fit", page.slug)
         assertEquals("", page.title.rendered)
         assertNull(page.content)
+        assertEquals(page, json.decodeFromString(WpPage.Companion.serializer(), json.encodeToString(WpPage.Companion.serializer(), page)))
     }
 
     @Test
