@@ -3,11 +3,13 @@ package Q1;
 
 import java.io.File;
 
+import okhttp3.OkHttpClient;
+
 public final class m_2 {
     public final File e;
-    public final h3.r_2 f;
+    public final OkHttpClient f;
 
-    public m_2(File cacheDir, h3.r_2 client) {
+    public m_2(File cacheDir, OkHttpClient client) {
         this.e = cacheDir;
         this.f = client;
     }

@@ -14,7 +14,11 @@ import N2.s_2;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 
-import h3.u_2;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+import okhttp3.internal.connection.RealCall;
 
 import r2.y_2;
 
@@ -62,27 +66,27 @@ public final class PageFetcher extends x2.i_2 implements E2.e_2 {
             File metaFile = new File((File) client.e, a0_2.j("wp_", key, ".meta"));
             IOException failure;
             try {
-                Q1.i_2 builder = new Q1.i_2(3);
-                builder.s(url);
-                builder.o("Accept", "application/json");
-                builder.o("User-Agent", "ExampleUni-Android");
-                G0.p_2 request = builder.d();
-                h3.r_2 httpClient = (h3.r_2) client.f;
-                u_2 response = new l3.h_2(httpClient, request).e();
+                Request.Builder builder = new Request.Builder();
+                builder.url(url);
+                builder.header("Accept", "application/json");
+                builder.header("User-Agent", "ExampleUni-Android");
+                Request request = builder.build();
+                OkHttpClient httpClient = (OkHttpClient) client.f;
+                Response response = new RealCall(httpClient, request, false).execute();
                 PageResponse page;
                 try {
-                    int code = response.g;
+                    int code = response.code();
                     // Only 200 to 299 counts as success. Any other status, for example 404,
                     // becomes an IOException and reaches the cache fallback below.
                     if (!(200 <= code && code < 300)) {
                         throw new IOException("HTTP " + code);
                     }
-                    d2.n_2 responseBody = response.j;
+                    ResponseBody responseBody = response.body();
                     if (responseBody == null) {
                         throw new IOException("Prazan odgovor");
                     }
-                    String body = responseBody.f();
-                    String totalPagesHeader = u_2.a(response, "X-WP-TotalPages");
+                    String body = responseBody.string();
+                    String totalPagesHeader = response.header("X-WP-TotalPages");
                     Integer parsedPages;
                     int totalPages;
                     // When the header is absent or s_2.l0 yields null, the count defaults to 1.

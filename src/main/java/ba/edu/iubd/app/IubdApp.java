@@ -55,7 +55,7 @@ public class IubdApp extends Application implements Configuration.Provider {
         super.onCreate();
         this.prefs = new Prefs(this);
         this.httpClient = buildHttpClient();
-        this.network = new Q1.m_2(getCacheDir(), new h3.r_2(this.httpClient));
+        this.network = new Q1.m_2(getCacheDir(), this.httpClient);
         this.repo = new Repository(this.network);
         this.imageLoader = new RealImageLoader(this, new request.Defaults(), LazyKt.lazyOf(new MemoryCache(8 << 20)), LazyKt.lazyOf(null),
                 LazyKt.lazyOf(this.httpClient), new ComponentRegistry(), new util.Options(this));
