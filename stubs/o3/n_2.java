@@ -4,6 +4,8 @@ package o3;
 import java.io.Closeable;
 import java.io.IOException;
 
+import okhttp3.internal.Util;
+
 public final class n_2 {
     private final Closeable transport;
     private boolean closed;
@@ -18,6 +20,6 @@ public final class n_2 {
             return;
         }
         this.closed = true;
-        i3.b_2.c(this.transport);
+        Util.closeQuietly(this.transport);
     }
 }

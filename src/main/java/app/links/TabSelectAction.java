@@ -6,6 +6,8 @@ package app.links;
 
 import java.io.IOException;
 
+import okhttp3.internal.Util;
+
 public final class TabSelectAction implements E2.a_2 {
 
     // 0: selects a tab; 1: reads frames from an HTTP/2 reader until it is exhausted
@@ -43,17 +45,17 @@ public final class TabSelectAction implements E2.a_2 {
                     }
                 } catch (IOException e) {
                     connection.a(2, 2, e);
-                    i3.b_2.c(reader);
+                    Util.closeQuietly(reader);
                     return r2.y_2.a;
                 } catch (Throwable th) {
                     connection.a(3, 3, null);
-                    i3.b_2.c(reader);
+                    Util.closeQuietly(reader);
                     throw th;
                 }
                 // This line is reached only when the loop finishes without throwing; every exit
-                // path passes reader to i3.b_2.c exactly once.
+                // path passes reader to Util.closeQuietly exactly once.
                 connection.a(1, 9, null);
-                i3.b_2.c(reader);
+                Util.closeQuietly(reader);
                 return r2.y_2.a;
         }
     }
