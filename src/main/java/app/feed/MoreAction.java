@@ -10,6 +10,8 @@ package app.feed;
 import android.content.Context;
 import android.os.Build;
 
+import androidx.core.content.ContextCompat;
+
 import app.university.Language;
 
 public final class MoreAction implements E2.c_2 {
@@ -33,7 +35,7 @@ public final class MoreAction implements E2.c_2 {
             case 0: {
                 boolean enabled = (Boolean) value;
                 this.viewModel.setNotifyEnabled(enabled);
-                if (enabled && Build.VERSION.SDK_INT >= 33 && Q1.f_2.n(this.context, "android.permission.POST_NOTIFICATIONS") != 0) {
+                if (enabled && Build.VERSION.SDK_INT >= 33 && ContextCompat.checkSelfPermission(this.context, "android.permission.POST_NOTIFICATIONS") != 0) {
                     this.permissionLauncher.Z();
                 }
                 return r2.y_2.a;

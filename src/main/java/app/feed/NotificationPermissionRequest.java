@@ -1,13 +1,16 @@
 /*
- * On Android 13 (API 33) and later, this coroutine body asks Q1.f_2.n about the POST_NOTIFICATIONS
- * permission. When n returns nonzero and the "asked_notif" preference is still false, it sets the
- * flag and calls Z() on the navigator. invoke builds a fresh instance through create and runs
- * invokeSuspend once with Unit. Nothing here suspends, so the result is always Unit.
+ * On Android 13 (API 33) and later, this coroutine body asks ContextCompat.checkSelfPermission
+ * about the POST_NOTIFICATIONS permission. When it returns nonzero and the "asked_notif" preference
+ * is still false, it sets the flag and calls Z() on the navigator. invoke builds a fresh instance
+ * through create and runs invokeSuspend once with Unit. Nothing here suspends, so the result is
+ * always Unit.
  */
 package app.feed;
 
 import android.content.Context;
 import android.os.Build;
+
+import androidx.core.content.ContextCompat;
 
 import app.university.Prefs;
 
@@ -57,7 +60,7 @@ public final class NotificationPermissionRequest extends SuspendLambda implement
          String permission = "android.permission.POST_NOTIFICATIONS";
          // Both conditions must hold. A missing flag reads as false, so a fresh install passes the
          // second check.
-         if (Q1.f_2.n(context, permission) != 0 && !this.viewModel.prefs.sharedPreferences.getBoolean("asked_notif", false)) {
+         if (ContextCompat.checkSelfPermission(context, permission) != 0 && !this.viewModel.prefs.sharedPreferences.getBoolean("asked_notif", false)) {
             Prefs prefs = this.viewModel.prefs;
             // The flag is written before Z() is called, so any later run of this body sees true
             // and skips the call.
