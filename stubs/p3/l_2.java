@@ -1,7 +1,5 @@
-/* Stand-in for kotlinx.serialization's CompositeEncoder under its obfuscated names (an adapter over the real one that Encoder.beginStructure returns), and for the merged static helpers named p3.l_2. */
+/* Stand-in for kotlinx.serialization's CompositeEncoder under its obfuscated names (an adapter over the real one that Encoder.beginStructure returns), and for the merged static helper named p3.l_2 (j, the Compose stand-in's LazyColumn). */
 package p3;
-
-import java.util.List;
 
 import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -37,11 +35,6 @@ public final class l_2 {
     // endStructure
     public void b(SerialDescriptor descriptor) {
         this.encoder.endStructure(descriptor);
-    }
-
-    // listOf(element)
-    public static List Q(Object element) {
-        return kotlin.collections.CollectionsKt.listOf(element);
     }
 
     // LazyColumn(modifier, state, contentPadding, ..., content): the Compose stand-in's lazy column.

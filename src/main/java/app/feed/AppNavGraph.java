@@ -15,6 +15,7 @@ import android.content.Context;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -110,7 +111,7 @@ public final class AppNavGraph implements Function1, E2.c_2 {
       t1.J_2 postType = postChosenType == null ? defaultType : postChosenType;
       t1.f_2 postArgument = new t1.f_2(postType);
       // The route's argument list has exactly one entry, for its single {id} placeholder.
-      List postArguments = p3.l_2.Q(new t1.e_2(postArgument));
+      List postArguments = CollectionsKt.listOf(new t1.e_2(postArgument));
       M2.m_2 postEnter = new M2.m_2(12);
       M2.m_2 postExit = new M2.m_2(13);
       c0_2 pendingUndoDeletePost = this.pendingUndoDeletePost;
@@ -129,7 +130,7 @@ public final class AppNavGraph implements Function1, E2.c_2 {
       t1.J_2 pageChosenType = (t1.J_2)pageArgumentHolder.e;
       t1.J_2 pageType = pageChosenType == null ? defaultType : pageChosenType;
       t1.f_2 pageArgument = new t1.f_2(pageType);
-      List pageArguments = p3.l_2.Q(new t1.e_2(pageArgument));
+      List pageArguments = CollectionsKt.listOf(new t1.e_2(pageArgument));
       M2.m_2 pageEnter = new M2.m_2(14);
       M2.m_2 pageExit = new M2.m_2(15);
       // The page destination reuses HomeRoute through a second constructor, without colors,
