@@ -16,6 +16,8 @@ import d3.w_2;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
@@ -86,7 +88,7 @@ public final class Rendered {
         public final Rendered deserialize(Decoder decoder) {
             k_2.f(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            c3.a_2 input = new c3.a_2(decoder.beginStructure(descriptor));
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             String value = null;
             int reading = 1;
             int seen = 0;
@@ -94,20 +96,20 @@ public final class Rendered {
             // any other index throws Z2.d_2. If the key is repeated, the later value overwrites
             // the earlier one.
             while (reading != 0) {
-                int index = input.t(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 if (index != -1) {
                     if (index != 0) {
                         throw new Z2.d_2(index);
                     }
-                    value = input.o(0, descriptor);
+                    value = input.decodeStringElement(descriptor, 0);
                     seen = 1;
                     continue;
                 }
                 reading = 0;
             }
-            // input.z runs once, after the loop has consumed every key and before the object is
-            // built.
-            input.z(descriptor);
+            // input.endStructure runs once, after the loop has consumed every key and before the
+            // object is built.
+            input.endStructure(descriptor);
             return new Rendered(value, seen);
         }
 
@@ -116,9 +118,9 @@ public final class Rendered {
             k_2.f(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
             // The text is always written at index 0, even when it is the empty default.
-            p3.l_2 output = new p3.l_2(encoder.beginStructure(descriptor));
-            output.C(descriptor, 0, value.rendered);
-            output.b(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
+            output.encodeStringElement(descriptor, 0, value.rendered);
+            output.endStructure(descriptor);
         }
 
         public void serialize(Encoder encoder, Object o) {

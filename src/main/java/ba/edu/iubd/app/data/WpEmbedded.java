@@ -18,10 +18,10 @@ import java.util.List;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-
-import p3.l_2;
 
 import s2.t_2;
 
@@ -90,7 +90,7 @@ public final class WpEmbedded {
         public final WpEmbedded deserialize(Decoder decoder) {
             k_2.f(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            c3.a_2 input = new c3.a_2(decoder.beginStructure(descriptor));
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             KSerializer[] elementSerializers = WpEmbedded.serializers;
             List list = null;
             int reading = 1;
@@ -98,20 +98,20 @@ public final class WpEmbedded {
             // The loop ends on index -1. Index 0 decodes the list and sets bit 1, and any other
             // index throws Z2.d_2.
             while (reading != 0) {
-                int index = input.t(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 if (index != -1) {
                     if (index != 0) {
                         throw new Z2.d_2(index);
                     }
                     // The list decoded so far is passed back in, so a repeated key hands the
-                    // earlier value to input.h.
-                    list = (List) input.h(descriptor, 0, elementSerializers[0], list);
+                    // earlier value to input.decodeSerializableElement.
+                    list = (List) input.decodeSerializableElement(descriptor, 0, elementSerializers[0], list);
                     seen = 1;
                     continue;
                 }
                 reading = 0;
             }
-            input.z(descriptor);
+            input.endStructure(descriptor);
             return new WpEmbedded(seen, list);
         }
 
@@ -119,12 +119,12 @@ public final class WpEmbedded {
             k_2.f(encoder, "encoder");
             k_2.f(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            l_2 output = new l_2(encoder.beginStructure(descriptor));
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             WpEmbeddedCompanion companion = WpEmbedded.Companion;
             // Always writes the list at index 0, through the same element serializer that reading
             // uses.
-            output.B(descriptor, 0, WpEmbedded.serializers[0], value.featuredMedia);
-            output.b(descriptor);
+            output.encodeSerializableElement(descriptor, 0, WpEmbedded.serializers[0], value.featuredMedia);
+            output.endStructure(descriptor);
         }
 
         public void serialize(Encoder encoder, Object o) {

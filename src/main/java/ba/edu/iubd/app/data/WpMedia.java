@@ -18,10 +18,10 @@ import e3.m_2;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-
-import p3.l_2;
 
 public final class WpMedia {
 
@@ -89,7 +89,7 @@ public final class WpMedia {
         public final WpMedia deserialize(Decoder decoder) {
             F2.k_2.f(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            c3.a_2 input = new c3.a_2(decoder.beginStructure(descriptor));
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             String sourceUrl = null;
             int reading = 1;
             int seen = 0;
@@ -98,25 +98,25 @@ public final class WpMedia {
             // the URL and sets bit 1, and any other index throws Z2.d_2. The bits are combined
             // with |=, so both can accumulate whatever order the keys arrive in.
             while (reading != 0) {
-                int index = input.t(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 if (index != -1) {
                     if (index != 0) {
                         if (index != 1) {
                             throw new Z2.d_2(index);
                         }
                         // The earlier mediaDetails is passed back in, so a repeated key hands the
-                        // previous value to input.c.
-                        mediaDetails = (k_2) input.c(descriptor, 1, m_2.a, mediaDetails);
+                        // previous value to input.decodeNullableSerializableElement.
+                        mediaDetails = (k_2) input.decodeNullableSerializableElement(descriptor, 1, m_2.a, mediaDetails);
                         seen |= 2;
                         continue;
                     }
-                    sourceUrl = (String) input.c(descriptor, 0, Z_2.a, sourceUrl);
+                    sourceUrl = (String) input.decodeNullableSerializableElement(descriptor, 0, Z_2.a, sourceUrl);
                     seen |= 1;
                     continue;
                 }
                 reading = 0;
             }
-            input.z(descriptor);
+            input.endStructure(descriptor);
             return new WpMedia(seen, sourceUrl, mediaDetails);
         }
 
@@ -124,12 +124,13 @@ public final class WpMedia {
             F2.k_2.f(encoder, "encoder");
             F2.k_2.f(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            l_2 output = new l_2(encoder.beginStructure(descriptor));
-            // Both fields are written at indices 0 and 1 even when null. They go through A, unlike
-            // the B calls used for the non-nullable nested fields in WpPage and WpPost.
-            output.A(descriptor, 0, Z_2.a, value.sourceUrl);
-            output.A(descriptor, 1, m_2.a, value.mediaDetails);
-            output.b(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
+            // Both fields are written at indices 0 and 1 even when null. They go through
+            // encodeNullableSerializableElement, unlike the encodeSerializableElement calls used for
+            // the non-nullable nested fields in WpPage and WpPost.
+            output.encodeNullableSerializableElement(descriptor, 0, Z_2.a, value.sourceUrl);
+            output.encodeNullableSerializableElement(descriptor, 1, m_2.a, value.mediaDetails);
+            output.endStructure(descriptor);
         }
 
         public void serialize(Encoder encoder, Object o) {

@@ -22,12 +22,12 @@ import d3.w_2;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import p.i_2;
-
-import p3.l_2;
 
 public final class WpPage {
 
@@ -166,7 +166,7 @@ public final class WpPage {
         public final WpPage deserialize(Decoder decoder) {
             k_2.f(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            c3.a_2 input = new c3.a_2(decoder.beginStructure(descriptor));
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             int seen = 0;
             int id = 0;
             int parent = 0;
@@ -177,7 +177,7 @@ public final class WpPage {
             Rendered content = null;
             int reading = 1;
             while (reading != 0) {
-                int index = input.t(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 // Each case stores its value and sets its bit. -1 ends the loop and an unknown
                 // index throws Z2.d_2. Keys may arrive in any order. A repeated key overwrites the
                 // earlier value, or, for title and content, passes it back in.
@@ -186,40 +186,41 @@ public final class WpPage {
                         reading = 0;
                         continue;
                     case 0:
-                        id = input.u(0, descriptor);
+                        id = input.decodeIntElement(descriptor, 0);
                         seen |= 1;
                         continue;
                     case 1:
-                        parent = input.u(1, descriptor);
+                        parent = input.decodeIntElement(descriptor, 1);
                         seen |= 2;
                         continue;
                     case 2:
-                        menuOrder = input.u(2, descriptor);
+                        menuOrder = input.decodeIntElement(descriptor, 2);
                         seen |= 4;
                         continue;
                     case 3:
-                        link = input.o(3, descriptor);
+                        link = input.decodeStringElement(descriptor, 3);
                         seen |= 8;
                         continue;
                     case 4:
-                        slug = input.o(4, descriptor);
+                        slug = input.decodeStringElement(descriptor, 4);
                         seen |= 0x10;
                         continue;
                     case 5:
-                        // Title is decoded through input.h and content through input.c, matching
-                        // content being the only Rendered field that can be null.
-                        title = (Rendered) input.h(descriptor, 5, Rendered.$serializer.INSTANCE, title);
+                        // Title is decoded through input.decodeSerializableElement and content
+                        // through input.decodeNullableSerializableElement, matching content being
+                        // the only Rendered field that can be null.
+                        title = (Rendered) input.decodeSerializableElement(descriptor, 5, Rendered.$serializer.INSTANCE, title);
                         seen |= 0x20;
                         continue;
                     case 6:
-                        content = (Rendered) input.c(descriptor, 6, Rendered.$serializer.INSTANCE, content);
+                        content = (Rendered) input.decodeNullableSerializableElement(descriptor, 6, Rendered.$serializer.INSTANCE, content);
                         seen |= 0x40;
                         continue;
                     default:
                         throw new Z2.d_2(index);
                 }
             }
-            input.z(descriptor);
+            input.endStructure(descriptor);
             // Values for missing keys are still 0 or null at this point. The constructor uses the
             // mask to swap in the defaults.
             return new WpPage(seen, id, parent, menuOrder, link, slug, title, content);
@@ -229,18 +230,19 @@ public final class WpPage {
             k_2.f(encoder, "encoder");
             k_2.f(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            l_2 output = new l_2(encoder.beginStructure(descriptor));
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             // All seven fields are written in descriptor order, defaults included.
-            output.z(descriptor, 0, value.id);
-            output.z(descriptor, 1, value.parent);
-            output.z(descriptor, 2, value.menuOrder);
-            output.C(descriptor, 3, value.link);
-            output.C(descriptor, 4, value.slug);
+            output.encodeIntElement(descriptor, 0, value.id);
+            output.encodeIntElement(descriptor, 1, value.parent);
+            output.encodeIntElement(descriptor, 2, value.menuOrder);
+            output.encodeStringElement(descriptor, 3, value.link);
+            output.encodeStringElement(descriptor, 4, value.slug);
             Rendered.$serializer renderedSerializer = Rendered.$serializer.INSTANCE;
-            output.B(descriptor, 5, renderedSerializer, value.title);
-            // Content may be null, so it goes through A. Title uses B with the same serializer.
-            output.A(descriptor, 6, renderedSerializer, value.content);
-            output.b(descriptor);
+            output.encodeSerializableElement(descriptor, 5, renderedSerializer, value.title);
+            // Content may be null, so it goes through encodeNullableSerializableElement. Title uses
+            // encodeSerializableElement with the same serializer.
+            output.encodeNullableSerializableElement(descriptor, 6, renderedSerializer, value.content);
+            output.endStructure(descriptor);
         }
 
         public void serialize(Encoder encoder, Object o) {

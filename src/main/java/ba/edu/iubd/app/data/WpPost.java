@@ -19,10 +19,10 @@ import d3.w_2;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-
-import p3.l_2;
 
 /**
  * WordPress post. Featured media, when present, comes under _embedded.wp:featuredmedia.
@@ -155,7 +155,7 @@ public final class WpPost {
         public final WpPost deserialize(Decoder decoder) {
             k_2.f(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            c3.a_2 input = new c3.a_2(decoder.beginStructure(descriptor));
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             int seen = 0;
             int id = 0;
             String date = null;
@@ -168,46 +168,47 @@ public final class WpPost {
             while (reading != 0) {
                 // Index -1 ends the loop. Indices 0 to 6 each store a field and set bits 1 through
                 // 64, and any other index throws Z2.d_2. Keys may come in any order.
-                int index = input.t(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 switch (index) {
                     case -1:
                         reading = 0;
                         continue;
                     case 0:
-                        id = input.u(0, descriptor);
+                        id = input.decodeIntElement(descriptor, 0);
                         seen |= 1;
                         continue;
                     case 1:
-                        date = input.o(1, descriptor);
+                        date = input.decodeStringElement(descriptor, 1);
                         seen |= 2;
                         continue;
                     case 2:
-                        link = input.o(2, descriptor);
+                        link = input.decodeStringElement(descriptor, 2);
                         seen |= 4;
                         continue;
                     case 3:
-                        // The three Rendered fields decode through input.h, while _embedded uses
-                        // input.c below, matching embedded being the only field that may be null.
-                        title = (Rendered) input.h(descriptor, 3, Rendered.$serializer.INSTANCE, title);
+                        // The three Rendered fields decode through input.decodeSerializableElement,
+                        // while _embedded uses input.decodeNullableSerializableElement below,
+                        // matching embedded being the only field that may be null.
+                        title = (Rendered) input.decodeSerializableElement(descriptor, 3, Rendered.$serializer.INSTANCE, title);
                         seen |= 8;
                         continue;
                     case 4:
-                        content = (Rendered) input.h(descriptor, 4, Rendered.$serializer.INSTANCE, content);
+                        content = (Rendered) input.decodeSerializableElement(descriptor, 4, Rendered.$serializer.INSTANCE, content);
                         seen |= 0x10;
                         continue;
                     case 5:
-                        excerpt = (Rendered) input.h(descriptor, 5, Rendered.$serializer.INSTANCE, excerpt);
+                        excerpt = (Rendered) input.decodeSerializableElement(descriptor, 5, Rendered.$serializer.INSTANCE, excerpt);
                         seen |= 0x20;
                         continue;
                     case 6:
-                        embedded = (WpEmbedded) input.c(descriptor, 6, WpEmbedded.$serializer.INSTANCE, embedded);
+                        embedded = (WpEmbedded) input.decodeNullableSerializableElement(descriptor, 6, WpEmbedded.$serializer.INSTANCE, embedded);
                         seen |= 0x40;
                         continue;
                     default:
                         throw new Z2.d_2(index);
                 }
             }
-            input.z(descriptor);
+            input.endStructure(descriptor);
             // Absent keys arrive here as 0 or null, and the constructor replaces them according to
             // their mask bits.
             return new WpPost(seen, id, date, link, title, content, excerpt, embedded);
@@ -217,19 +218,19 @@ public final class WpPost {
             k_2.f(encoder, "encoder");
             k_2.f(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            l_2 output = new l_2(encoder.beginStructure(descriptor));
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             // Every field is written in descriptor order, defaults included.
-            output.z(descriptor, 0, value.id);
-            output.C(descriptor, 1, value.date);
-            output.C(descriptor, 2, value.link);
+            output.encodeIntElement(descriptor, 0, value.id);
+            output.encodeStringElement(descriptor, 1, value.date);
+            output.encodeStringElement(descriptor, 2, value.link);
             Rendered.$serializer renderedSerializer = Rendered.$serializer.INSTANCE;
-            output.B(descriptor, 3, renderedSerializer, value.title);
-            output.B(descriptor, 4, renderedSerializer, value.content);
-            output.B(descriptor, 5, renderedSerializer, value.excerpt);
-            // Embedded goes through A, the call used for the nullable values in this package, so
-            // null can be written here.
-            output.A(descriptor, 6, WpEmbedded.$serializer.INSTANCE, value.embedded);
-            output.b(descriptor);
+            output.encodeSerializableElement(descriptor, 3, renderedSerializer, value.title);
+            output.encodeSerializableElement(descriptor, 4, renderedSerializer, value.content);
+            output.encodeSerializableElement(descriptor, 5, renderedSerializer, value.excerpt);
+            // Embedded goes through encodeNullableSerializableElement, the call used for the
+            // nullable values in this package, so null can be written here.
+            output.encodeNullableSerializableElement(descriptor, 6, WpEmbedded.$serializer.INSTANCE, value.embedded);
+            output.endStructure(descriptor);
         }
 
         public void serialize(Encoder encoder, Object o) {
