@@ -12,6 +12,7 @@ import kotlin.Unit;
 import kotlin.collections.AbstractMap;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import android.content.ActivityNotFoundException;
 import android.content.Context;
@@ -95,10 +96,10 @@ public final class ActionHandler implements Function1 {
                 return Unit.INSTANCE;
             case 5: {
                 int index = ((Integer) obj).intValue();
-                d3.O_2 descriptor = (d3.O_2) this.target;
-                // Same format as kind 3, but the second part comes from h(index) instead of an
-                // array.
-                return descriptor.e[index] + ": " + descriptor.h(index).d();
+                PluginGeneratedSerialDescriptor descriptor = (PluginGeneratedSerialDescriptor) this.target;
+                // Same format as kind 3, but both parts come from getElementName(index) and
+                // getElementDescriptor(index).getSerialName() instead of arrays.
+                return descriptor.getElementName(index) + ": " + descriptor.getElementDescriptor(index).getSerialName();
             }
             case 6:
                 ((e2.f_2) this.target).n = true;

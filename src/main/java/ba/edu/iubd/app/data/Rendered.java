@@ -9,17 +9,17 @@ package ba.edu.iubd.app.data;
 
 import F2.k_2;
 
-import d3.M_2;
-import d3.O_2;
-import d3.Z_2;
-import d3.w_2;
-
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Wraps a rendered field (title/content/excerpt) that WordPress outputs as
@@ -70,7 +70,7 @@ public final class Rendered {
 
     /** Serializes/deserializes Rendered. */
     @r2.c_2
-    public static final class $serializer implements w_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -79,8 +79,8 @@ public final class Rendered {
             $stable = 8;
             // The descriptor has one element, so 0 is the only element index that deserialize
             // accepts.
-            O_2 generated = new O_2("ba.edu.iubd.app.data.Rendered", INSTANCE, 1);
-            generated.m("rendered", true);
+            PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("ba.edu.iubd.app.data.Rendered", INSTANCE, 1);
+            generated.addElement("rendered", true);
             descriptor = generated;
         }
 
@@ -93,13 +93,13 @@ public final class Rendered {
             int reading = 1;
             int seen = 0;
             // Reads element indices until -1 arrives. Index 0 stores the text and sets bit 1, and
-            // any other index throws Z2.d_2. If the key is repeated, the later value overwrites
-            // the earlier one.
+            // any other index throws UnknownFieldException. If the key is repeated, the later value
+            // overwrites the earlier one.
             while (reading != 0) {
                 int index = input.decodeElementIndex(descriptor);
                 if (index != -1) {
                     if (index != 0) {
-                        throw new Z2.d_2(index);
+                        throw new UnknownFieldException(index);
                     }
                     value = input.decodeStringElement(descriptor, 0);
                     seen = 1;
@@ -132,7 +132,7 @@ public final class Rendered {
         @Override
         public final KSerializer[] childSerializers() {
             // One entry, matching the single descriptor element at index 0.
-            return new KSerializer[]{Z_2.a};
+            return new KSerializer[]{StringSerializer.INSTANCE};
         }
 
         @Override
@@ -142,7 +142,7 @@ public final class Rendered {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return M_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 }

@@ -1,8 +1,8 @@
 /*
  * Models a post's embedded-resources object, holding the list decoded from its "wp:featuredmedia"
  * key, and converts it to and from that shape. Decoding reads element indices from the input and
- * hands the list to serializers[0], which wraps WpMedia.$serializer.INSTANCE in d3.c_2. Presence
- * of the key is tracked in a bit mask, and the synthetic constructor falls back to t_2.d when the
+ * hands the list to serializers[0], which wraps WpMedia.$serializer.INSTANCE in ArrayListSerializer.
+ * Presence of the key is tracked in a bit mask, and the synthetic constructor falls back to t_2.d when the
  * key is absent. The same serializers array backs deserialize, serialize and childSerializers, so
  * changing its entry changes all three together.
  */
@@ -10,18 +10,19 @@ package ba.edu.iubd.app.data;
 
 import F2.k_2;
 
-import d3.M_2;
-import d3.O_2;
-import d3.w_2;
-
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import s2.t_2;
 
@@ -34,7 +35,7 @@ public final class WpEmbedded {
     public static final WpEmbeddedCompanion Companion = new WpEmbeddedCompanion();
 
     /** Element serializers; index 0 handles the featured media list. */
-    public static final KSerializer[] serializers = {new d3.c_2(WpMedia.$serializer.INSTANCE)};
+    public static final KSerializer[] serializers = {new ArrayListSerializer(WpMedia.$serializer.INSTANCE)};
 
     /**
      * Holds the decoded list when the key appears, otherwise t_2.d. equals, hashCode and toString
@@ -73,16 +74,16 @@ public final class WpEmbedded {
 
     /** Serializes/deserializes WpEmbedded. */
     @r2.c_2
-    public static final class $serializer implements w_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
         private static final SerialDescriptor descriptor;
 
         static {
             $stable = 8;
-            O_2 generated = new O_2("ba.edu.iubd.app.data.WpEmbedded", INSTANCE, 1);
+            PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("ba.edu.iubd.app.data.WpEmbedded", INSTANCE, 1);
             // Element 0 is named after the JSON key "wp:featuredmedia", not after the Java field.
-            generated.m("wp:featuredmedia", true);
+            generated.addElement("wp:featuredmedia", true);
             descriptor = generated;
         }
 
@@ -96,12 +97,12 @@ public final class WpEmbedded {
             int reading = 1;
             int seen = 0;
             // The loop ends on index -1. Index 0 decodes the list and sets bit 1, and any other
-            // index throws Z2.d_2.
+            // index throws UnknownFieldException.
             while (reading != 0) {
                 int index = input.decodeElementIndex(descriptor);
                 if (index != -1) {
                     if (index != 0) {
-                        throw new Z2.d_2(index);
+                        throw new UnknownFieldException(index);
                     }
                     // The list decoded so far is passed back in, so a repeated key hands the
                     // earlier value to input.decodeSerializableElement.
@@ -147,7 +148,7 @@ public final class WpEmbedded {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return M_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 }

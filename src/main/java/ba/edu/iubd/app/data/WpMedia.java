@@ -1,27 +1,28 @@
 /*
- * Models one featured-media entry with a source URL and an e3.k_2 details value, and converts it
- * to and from the JSON keys "source_url" and "media_details". Both fields are optional, and each
+ * Models one featured-media entry with a source URL and a JsonElement details value, and converts
+ * it to and from the JSON keys "source_url" and "media_details". Both fields are optional, and each
  * is null when its key is absent. Decoding sets bit 1 for the URL and bit 2 for the details in a
  * mask. The synthetic constructor keeps a field only when its bit is set. Both fields go through
- * Z_2.a and m_2.a when read and written, and childSerializers wraps each of these in p3.d_2.b0,
- * matching fields that may hold null.
+ * StringSerializer.INSTANCE and JsonElementSerializer.INSTANCE when read and written, and
+ * childSerializers wraps each of these in BuiltinSerializersKt.getNullable, matching fields that
+ * may hold null.
  */
 package ba.edu.iubd.app.data;
 
-import d3.M_2;
-import d3.O_2;
-import d3.Z_2;
-import d3.w_2;
-
-import e3.k_2;
-import e3.m_2;
-
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementSerializer;
 
 public final class WpMedia {
 
@@ -33,13 +34,13 @@ public final class WpMedia {
     public final String sourceUrl;
 
     /**
-     * The type is e3.k_2 from the imports. Because that simple name is taken, the F2.k_2 calls in
-     * this class are written fully qualified.
+     * The type is JsonElement from the imports. The F2.k_2 calls in this class are written fully
+     * qualified.
      */
-    public final k_2 mediaDetails;
+    public final JsonElement mediaDetails;
 
     /** Bits 1 and 2 of {@code typeParam} mark the fields present in the input. */
-    public /* synthetic */ WpMedia(int typeParam, String sourceUrl, k_2 mediaDetails) {
+    public /* synthetic */ WpMedia(int typeParam, String sourceUrl, JsonElement mediaDetails) {
         // Example: typeParam 2 means only media_details appeared, so sourceUrl becomes null and
         // mediaDetails keeps its argument. typeParam 3 keeps both fields.
         this.sourceUrl = (typeParam & 1) == 0 ? null : sourceUrl;
@@ -72,16 +73,16 @@ public final class WpMedia {
 
     /** Serializes/deserializes WpMedia. */
     @r2.c_2
-    public static final class $serializer implements w_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
         private static final SerialDescriptor descriptor;
 
         static {
             $stable = 8;
-            O_2 generated = new O_2("ba.edu.iubd.app.data.WpMedia", INSTANCE, 2);
-            generated.m("source_url", true);
-            generated.m("media_details", true);
+            PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("ba.edu.iubd.app.data.WpMedia", INSTANCE, 2);
+            generated.addElement("source_url", true);
+            generated.addElement("media_details", true);
             descriptor = generated;
         }
 
@@ -93,24 +94,24 @@ public final class WpMedia {
             String sourceUrl = null;
             int reading = 1;
             int seen = 0;
-            k_2 mediaDetails = null;
+            JsonElement mediaDetails = null;
             // Index -1 ends the loop. Index 1 decodes the details and sets bit 2, index 0 decodes
-            // the URL and sets bit 1, and any other index throws Z2.d_2. The bits are combined
-            // with |=, so both can accumulate whatever order the keys arrive in.
+            // the URL and sets bit 1, and any other index throws UnknownFieldException. The bits are
+            // combined with |=, so both can accumulate whatever order the keys arrive in.
             while (reading != 0) {
                 int index = input.decodeElementIndex(descriptor);
                 if (index != -1) {
                     if (index != 0) {
                         if (index != 1) {
-                            throw new Z2.d_2(index);
+                            throw new UnknownFieldException(index);
                         }
                         // The earlier mediaDetails is passed back in, so a repeated key hands the
                         // previous value to input.decodeNullableSerializableElement.
-                        mediaDetails = (k_2) input.decodeNullableSerializableElement(descriptor, 1, m_2.a, mediaDetails);
+                        mediaDetails = input.decodeNullableSerializableElement(descriptor, 1, JsonElementSerializer.INSTANCE, mediaDetails);
                         seen |= 2;
                         continue;
                     }
-                    sourceUrl = (String) input.decodeNullableSerializableElement(descriptor, 0, Z_2.a, sourceUrl);
+                    sourceUrl = input.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, sourceUrl);
                     seen |= 1;
                     continue;
                 }
@@ -128,8 +129,8 @@ public final class WpMedia {
             // Both fields are written at indices 0 and 1 even when null. They go through
             // encodeNullableSerializableElement, unlike the encodeSerializableElement calls used for
             // the non-nullable nested fields in WpPage and WpPost.
-            output.encodeNullableSerializableElement(descriptor, 0, Z_2.a, value.sourceUrl);
-            output.encodeNullableSerializableElement(descriptor, 1, m_2.a, value.mediaDetails);
+            output.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, value.sourceUrl);
+            output.encodeNullableSerializableElement(descriptor, 1, JsonElementSerializer.INSTANCE, value.mediaDetails);
             output.endStructure(descriptor);
         }
 
@@ -142,7 +143,7 @@ public final class WpMedia {
         @Override
         public final KSerializer[] childSerializers() {
             // Order matches the descriptor indices: 0 is the URL and 1 is the details.
-            return new KSerializer[]{p3.d_2.b0(Z_2.a), p3.d_2.b0(m_2.a)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(JsonElementSerializer.INSTANCE)};
         }
 
         @Override
@@ -152,7 +153,7 @@ public final class WpMedia {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return M_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 }

@@ -14,18 +14,20 @@ import A.a0_2;
 
 import F2.k_2;
 
-import d3.B_2;
-import d3.M_2;
-import d3.O_2;
-import d3.Z_2;
-import d3.w_2;
-
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 import p.i_2;
 
@@ -59,10 +61,11 @@ public final class WpPage {
 
     /** Bits of {@code typeParam} mark the fields present in the input; "id" is required. */
     public /* synthetic */ WpPage(int typeParam, int id, int parent, int menuOrder, String link, String slug, Rendered title, Rendered body) {
-        // When the mask lacks bit 1, M_2.e receives the mask and the descriptor. The throw null
-        // after it runs only if that call returns, so no WpPage is built without "id".
+        // When the mask lacks bit 1, PluginExceptionsKt.throwMissingFieldException receives the
+        // mask, the required mask 1 and the descriptor. The throw null after it runs only if that
+        // call returns, so no WpPage is built without "id".
         if (1 != (typeParam & 1)) {
-            M_2.e(typeParam, WpPage.$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(typeParam, 1, WpPage.$serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
@@ -141,7 +144,7 @@ public final class WpPage {
 
     /** Serializes/deserializes WpPage. */
     @r2.c_2
-    public static final class $serializer implements w_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -151,14 +154,14 @@ public final class WpPage {
             // The order of these seven elements fixes the indices used by deserialize, serialize
             // and childSerializers, as well as the constructor's bit positions. "id" alone is
             // registered with false; every other key uses true.
-            O_2 generated = new O_2("ba.edu.iubd.app.data.WpPage", INSTANCE, 7);
-            generated.m("id", false);
-            generated.m("parent", true);
-            generated.m("menu_order", true);
-            generated.m("link", true);
-            generated.m("slug", true);
-            generated.m("title", true);
-            generated.m("content", true);
+            PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("ba.edu.iubd.app.data.WpPage", INSTANCE, 7);
+            generated.addElement("id", false);
+            generated.addElement("parent", true);
+            generated.addElement("menu_order", true);
+            generated.addElement("link", true);
+            generated.addElement("slug", true);
+            generated.addElement("title", true);
+            generated.addElement("content", true);
             descriptor = generated;
         }
 
@@ -179,7 +182,7 @@ public final class WpPage {
             while (reading != 0) {
                 int index = input.decodeElementIndex(descriptor);
                 // Each case stores its value and sets its bit. -1 ends the loop and an unknown
-                // index throws Z2.d_2. Keys may arrive in any order. A repeated key overwrites the
+                // index throws UnknownFieldException. Keys may arrive in any order. A repeated key overwrites the
                 // earlier value, or, for title and content, passes it back in.
                 switch (index) {
                     case -1:
@@ -217,7 +220,7 @@ public final class WpPage {
                         seen |= 0x40;
                         continue;
                     default:
-                        throw new Z2.d_2(index);
+                        throw new UnknownFieldException(index);
                 }
             }
             input.endStructure(descriptor);
@@ -254,17 +257,17 @@ public final class WpPage {
         @Override
         public final KSerializer[] childSerializers() {
             Rendered.$serializer renderedSerializer = Rendered.$serializer.INSTANCE;
-            KSerializer nullableRendered = p3.d_2.b0(renderedSerializer);
+            KSerializer nullableRendered = BuiltinSerializersKt.getNullable(renderedSerializer);
             KSerializer[] serializers = new KSerializer[7];
-            B_2 intSerializer = B_2.a;
+            IntSerializer intSerializer = IntSerializer.INSTANCE;
             serializers[0] = intSerializer;
             serializers[1] = intSerializer;
             serializers[2] = intSerializer;
-            // Link and slug, at indices 3 and 4, share Z_2.a.
-            serializers[4] = serializers[3] = Z_2.a;
+            // Link and slug, at indices 3 and 4, share StringSerializer.INSTANCE.
+            serializers[4] = serializers[3] = StringSerializer.INSTANCE;
             serializers[5] = renderedSerializer;
-            // Content's entry is the p3.d_2.b0 wrapper of the Rendered serializer, unlike title's
-            // plain entry at index 5.
+            // Content's entry is the BuiltinSerializersKt.getNullable wrapper of the Rendered
+            // serializer, unlike title's plain entry at index 5.
             serializers[6] = nullableRendered;
             return serializers;
         }
@@ -276,7 +279,7 @@ public final class WpPage {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return M_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 }

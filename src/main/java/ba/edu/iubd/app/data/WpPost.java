@@ -11,18 +11,20 @@ import A.a0_2;
 
 import F2.k_2;
 
-import d3.B_2;
-import d3.M_2;
-import d3.O_2;
-import d3.Z_2;
-import d3.w_2;
-
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * WordPress post. Featured media, when present, comes under _embedded.wp:featuredmedia.
@@ -51,10 +53,11 @@ public final class WpPost {
 
     /** Bits of {@code typeParam} mark the fields present in the input; "id" is required. */
     public /* synthetic */ WpPost(int typeParam, int id, String date, String type, Rendered title, Rendered content, Rendered excerpt, WpEmbedded last) {
-        // A mask without bit 1 goes to M_2.e together with the descriptor. The throw null after it
-        // runs only if that call returns, so construction cannot finish without an id.
+        // A mask without bit 1 goes to PluginExceptionsKt.throwMissingFieldException together with
+        // the required mask 1 and the descriptor. The throw null after it runs only if that call
+        // returns, so construction cannot finish without an id.
         if (1 != (typeParam & 1)) {
-            M_2.e(typeParam, WpPost.$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(typeParam, 1, WpPost.$serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
@@ -131,7 +134,7 @@ public final class WpPost {
 
     /** Serializes/deserializes WpPost. */
     @r2.c_2
-    public static final class $serializer implements w_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -140,14 +143,14 @@ public final class WpPost {
             $stable = 8;
             // The element order fixes the indices and mask bits used throughout this serializer.
             // Only "id" is registered with false.
-            O_2 generated = new O_2("ba.edu.iubd.app.data.WpPost", INSTANCE, 7);
-            generated.m("id", false);
-            generated.m("date", true);
-            generated.m("link", true);
-            generated.m("title", true);
-            generated.m("content", true);
-            generated.m("excerpt", true);
-            generated.m("_embedded", true);
+            PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("ba.edu.iubd.app.data.WpPost", INSTANCE, 7);
+            generated.addElement("id", false);
+            generated.addElement("date", true);
+            generated.addElement("link", true);
+            generated.addElement("title", true);
+            generated.addElement("content", true);
+            generated.addElement("excerpt", true);
+            generated.addElement("_embedded", true);
             descriptor = generated;
         }
 
@@ -167,7 +170,7 @@ public final class WpPost {
             int reading = 1;
             while (reading != 0) {
                 // Index -1 ends the loop. Indices 0 to 6 each store a field and set bits 1 through
-                // 64, and any other index throws Z2.d_2. Keys may come in any order.
+                // 64, and any other index throws UnknownFieldException. Keys may come in any order.
                 int index = input.decodeElementIndex(descriptor);
                 switch (index) {
                     case -1:
@@ -205,7 +208,7 @@ public final class WpPost {
                         seen |= 0x40;
                         continue;
                     default:
-                        throw new Z2.d_2(index);
+                        throw new UnknownFieldException(index);
                 }
             }
             input.endStructure(descriptor);
@@ -241,16 +244,17 @@ public final class WpPost {
 
         @Override
         public final KSerializer[] childSerializers() {
-            KSerializer nullableEmbedded = p3.d_2.b0(WpEmbedded.$serializer.INSTANCE);
+            KSerializer nullableEmbedded = BuiltinSerializersKt.getNullable(WpEmbedded.$serializer.INSTANCE);
             KSerializer[] serializers = new KSerializer[7];
-            serializers[0] = B_2.a;
-            // Date and link, at indices 1 and 2, share Z_2.a.
-            serializers[2] = serializers[1] = Z_2.a;
+            serializers[0] = IntSerializer.INSTANCE;
+            // Date and link, at indices 1 and 2, share StringSerializer.INSTANCE.
+            serializers[2] = serializers[1] = StringSerializer.INSTANCE;
             Rendered.$serializer renderedSerializer = Rendered.$serializer.INSTANCE;
             serializers[3] = renderedSerializer;
             serializers[4] = renderedSerializer;
             serializers[5] = renderedSerializer;
-            // Only the _embedded entry is wrapped by p3.d_2.b0, matching its nullable field.
+            // Only the _embedded entry is wrapped by BuiltinSerializersKt.getNullable, matching its
+            // nullable field.
             serializers[6] = nullableEmbedded;
             return serializers;
         }
@@ -262,7 +266,7 @@ public final class WpPost {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return M_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 }
