@@ -4,13 +4,14 @@ package f3;
 import java.util.Map;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.json.Json;
 
 public final class e_2 {
     private e_2() {
     }
 
     // No naming strategy in this stand-in, so nothing to check.
-    public static void i(e3.c_2 json, SerialDescriptor descriptor) {
+    public static void i(Json json, SerialDescriptor descriptor) {
     }
 
     // A name used twice in one descriptor is an error, as in kotlinx.

@@ -12,6 +12,8 @@ import kotlin.Unit;
 import kotlin.collections.AbstractMap;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
+import kotlinx.serialization.descriptors.SerialDescriptorImpl;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import android.content.ActivityNotFoundException;
@@ -85,20 +87,20 @@ public final class ActionHandler implements Function1 {
             }
             case 3: {
                 int index = ((Integer) obj).intValue();
-                b3.f_2 descriptor = (b3.f_2) this.target;
-                // Joins e[index] and f[index].d() with a colon. For example, index 1 gives e[1] +
-                // ": " + f[1].d(). An index past either array throws.
-                return descriptor.e[index] + ": " + descriptor.f[index].d();
+                SerialDescriptorImpl descriptor = (SerialDescriptorImpl) this.target;
+                // Joins getElementName(index) and getElementDescriptor(index).getSerialName() with a
+                // colon. For example, index 1 gives getElementName(1) + ": " +
+                // getElementDescriptor(1).getSerialName(). An index past the elements throws.
+                return descriptor.getElementName(index) + ": " + descriptor.getElementDescriptor(index).getSerialName();
             }
             case 4:
                 // Only the receiver is null-checked; nothing is added to it.
-                Intrinsics.checkNotNullParameter((b3.a_2) obj, "$this$buildSerialDescriptor");
+                Intrinsics.checkNotNullParameter((ClassSerialDescriptorBuilder) obj, "$this$buildSerialDescriptor");
                 return Unit.INSTANCE;
             case 5: {
                 int index = ((Integer) obj).intValue();
                 PluginGeneratedSerialDescriptor descriptor = (PluginGeneratedSerialDescriptor) this.target;
-                // Same format as kind 3, but both parts come from getElementName(index) and
-                // getElementDescriptor(index).getSerialName() instead of arrays.
+                // Same format as kind 3, for a PluginGeneratedSerialDescriptor.
                 return descriptor.getElementName(index) + ": " + descriptor.getElementDescriptor(index).getSerialName();
             }
             case 6:

@@ -20,6 +20,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialKind;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonNames;
 
 import app.university.Language;
 import app.university.Post;
@@ -89,13 +92,13 @@ public final class NavigationItemAction implements Function0, E2.a_2 {
          // Maps every element name and its alternative names to the element index.
          LinkedHashMap map = new LinkedHashMap();
          Map namesMap = map;
-         e3.c_2 json = (e3.c_2)this.value;
-         boolean caseInsensitive = json.a.m;
+         Json json = (Json)this.value;
+         boolean caseInsensitive = json.getConfiguration().getDecodeEnumsCaseInsensitive();
          SerialDescriptor descriptor = (SerialDescriptor)this.target;
          boolean lowercase;
-         // Names are lowercased only when the json flag a.m is set and the descriptor's kind
-         // equals b3.g.j. Otherwise they are used exactly as written.
-         if (caseInsensitive && Intrinsics.areEqual(descriptor.getKind(), b3.g.j)) {
+         // Names are lowercased only when the json flag decodeEnumsCaseInsensitive is set and the
+         // descriptor's kind equals SerialKind.ENUM. Otherwise they are used exactly as written.
+         if (caseInsensitive && Intrinsics.areEqual(descriptor.getKind(), SerialKind.ENUM.INSTANCE)) {
             lowercase = true;
          } else {
             lowercase = false;
@@ -109,15 +112,15 @@ public final class NavigationItemAction implements Function0, E2.a_2 {
             ArrayList matching = new ArrayList();
 
             for (Object annotation : annotations) {
-               if (annotation instanceof e3.r_2) {
+               if (annotation instanceof JsonNames) {
                   matching.add(annotation);
                }
             }
 
             String elementName = null;
-            // Alternative names are taken only when exactly one e3.r_2 annotation is present. Zero
-            // or several give no alternative names.
-            e3.r_2 namesAnnotation = (e3.r_2)(matching.size() == 1 ? matching.get(0) : null);
+            // Alternative names are taken only when exactly one JsonNames annotation is present.
+            // Zero or several give no alternative names.
+            JsonNames namesAnnotation = (JsonNames)(matching.size() == 1 ? matching.get(0) : null);
             if (namesAnnotation != null) {
                String[] alternativeNames = namesAnnotation.names();
                if (alternativeNames != null) {
