@@ -9,15 +9,17 @@ package ba.edu.iubd.app.data;
 
 import F2.k_2;
 
-import d3.M_2;
-import d3.O_2;
-import d3.Z_2;
-import d3.w_2;
-
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Wraps a rendered field (title/content/excerpt) that WordPress outputs as
@@ -68,7 +70,7 @@ public final class Rendered {
 
     /** Serializes/deserializes Rendered. */
     @r2.c_2
-    public static final class $serializer implements w_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -77,8 +79,8 @@ public final class Rendered {
             $stable = 8;
             // The descriptor has one element, so 0 is the only element index that deserialize
             // accepts.
-            O_2 generated = new O_2("ba.edu.iubd.app.data.Rendered", INSTANCE, 1);
-            generated.m("rendered", true);
+            PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("ba.edu.iubd.app.data.Rendered", INSTANCE, 1);
+            generated.addElement("rendered", true);
             descriptor = generated;
         }
 
@@ -86,28 +88,28 @@ public final class Rendered {
         public final Rendered deserialize(Decoder decoder) {
             k_2.f(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            c3.a_2 input = new c3.a_2(decoder.beginStructure(descriptor));
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             String value = null;
             int reading = 1;
             int seen = 0;
             // Reads element indices until -1 arrives. Index 0 stores the text and sets bit 1, and
-            // any other index throws Z2.d_2. If the key is repeated, the later value overwrites
-            // the earlier one.
+            // any other index throws UnknownFieldException. If the key is repeated, the later value
+            // overwrites the earlier one.
             while (reading != 0) {
-                int index = input.t(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 if (index != -1) {
                     if (index != 0) {
-                        throw new Z2.d_2(index);
+                        throw new UnknownFieldException(index);
                     }
-                    value = input.o(0, descriptor);
+                    value = input.decodeStringElement(descriptor, 0);
                     seen = 1;
                     continue;
                 }
                 reading = 0;
             }
-            // input.z runs once, after the loop has consumed every key and before the object is
-            // built.
-            input.z(descriptor);
+            // input.endStructure runs once, after the loop has consumed every key and before the
+            // object is built.
+            input.endStructure(descriptor);
             return new Rendered(value, seen);
         }
 
@@ -116,9 +118,9 @@ public final class Rendered {
             k_2.f(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
             // The text is always written at index 0, even when it is the empty default.
-            p3.l_2 output = new p3.l_2(encoder.beginStructure(descriptor));
-            output.C(descriptor, 0, value.rendered);
-            output.b(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
+            output.encodeStringElement(descriptor, 0, value.rendered);
+            output.endStructure(descriptor);
         }
 
         public void serialize(Encoder encoder, Object o) {
@@ -130,7 +132,7 @@ public final class Rendered {
         @Override
         public final KSerializer[] childSerializers() {
             // One entry, matching the single descriptor element at index 0.
-            return new KSerializer[]{Z_2.a};
+            return new KSerializer[]{StringSerializer.INSTANCE};
         }
 
         @Override
@@ -140,7 +142,7 @@ public final class Rendered {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return M_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 }

@@ -14,20 +14,22 @@ import A.a0_2;
 
 import F2.k_2;
 
-import d3.B_2;
-import d3.M_2;
-import d3.O_2;
-import d3.Z_2;
-import d3.w_2;
-
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 import p.i_2;
-
-import p3.l_2;
 
 public final class WpPage {
 
@@ -59,10 +61,11 @@ public final class WpPage {
 
     /** Bits of {@code typeParam} mark the fields present in the input; "id" is required. */
     public /* synthetic */ WpPage(int typeParam, int id, int parent, int menuOrder, String link, String slug, Rendered title, Rendered body) {
-        // When the mask lacks bit 1, M_2.e receives the mask and the descriptor. The throw null
-        // after it runs only if that call returns, so no WpPage is built without "id".
+        // When the mask lacks bit 1, PluginExceptionsKt.throwMissingFieldException receives the
+        // mask, the required mask 1 and the descriptor. The throw null after it runs only if that
+        // call returns, so no WpPage is built without "id".
         if (1 != (typeParam & 1)) {
-            M_2.e(typeParam, WpPage.$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(typeParam, 1, WpPage.$serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
@@ -141,7 +144,7 @@ public final class WpPage {
 
     /** Serializes/deserializes WpPage. */
     @r2.c_2
-    public static final class $serializer implements w_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -151,14 +154,14 @@ public final class WpPage {
             // The order of these seven elements fixes the indices used by deserialize, serialize
             // and childSerializers, as well as the constructor's bit positions. "id" alone is
             // registered with false; every other key uses true.
-            O_2 generated = new O_2("ba.edu.iubd.app.data.WpPage", INSTANCE, 7);
-            generated.m("id", false);
-            generated.m("parent", true);
-            generated.m("menu_order", true);
-            generated.m("link", true);
-            generated.m("slug", true);
-            generated.m("title", true);
-            generated.m("content", true);
+            PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("ba.edu.iubd.app.data.WpPage", INSTANCE, 7);
+            generated.addElement("id", false);
+            generated.addElement("parent", true);
+            generated.addElement("menu_order", true);
+            generated.addElement("link", true);
+            generated.addElement("slug", true);
+            generated.addElement("title", true);
+            generated.addElement("content", true);
             descriptor = generated;
         }
 
@@ -166,7 +169,7 @@ public final class WpPage {
         public final WpPage deserialize(Decoder decoder) {
             k_2.f(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            c3.a_2 input = new c3.a_2(decoder.beginStructure(descriptor));
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             int seen = 0;
             int id = 0;
             int parent = 0;
@@ -177,49 +180,50 @@ public final class WpPage {
             Rendered content = null;
             int reading = 1;
             while (reading != 0) {
-                int index = input.t(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 // Each case stores its value and sets its bit. -1 ends the loop and an unknown
-                // index throws Z2.d_2. Keys may arrive in any order. A repeated key overwrites the
+                // index throws UnknownFieldException. Keys may arrive in any order. A repeated key overwrites the
                 // earlier value, or, for title and content, passes it back in.
                 switch (index) {
                     case -1:
                         reading = 0;
                         continue;
                     case 0:
-                        id = input.u(0, descriptor);
+                        id = input.decodeIntElement(descriptor, 0);
                         seen |= 1;
                         continue;
                     case 1:
-                        parent = input.u(1, descriptor);
+                        parent = input.decodeIntElement(descriptor, 1);
                         seen |= 2;
                         continue;
                     case 2:
-                        menuOrder = input.u(2, descriptor);
+                        menuOrder = input.decodeIntElement(descriptor, 2);
                         seen |= 4;
                         continue;
                     case 3:
-                        link = input.o(3, descriptor);
+                        link = input.decodeStringElement(descriptor, 3);
                         seen |= 8;
                         continue;
                     case 4:
-                        slug = input.o(4, descriptor);
+                        slug = input.decodeStringElement(descriptor, 4);
                         seen |= 0x10;
                         continue;
                     case 5:
-                        // Title is decoded through input.h and content through input.c, matching
-                        // content being the only Rendered field that can be null.
-                        title = (Rendered) input.h(descriptor, 5, Rendered.$serializer.INSTANCE, title);
+                        // Title is decoded through input.decodeSerializableElement and content
+                        // through input.decodeNullableSerializableElement, matching content being
+                        // the only Rendered field that can be null.
+                        title = (Rendered) input.decodeSerializableElement(descriptor, 5, Rendered.$serializer.INSTANCE, title);
                         seen |= 0x20;
                         continue;
                     case 6:
-                        content = (Rendered) input.c(descriptor, 6, Rendered.$serializer.INSTANCE, content);
+                        content = (Rendered) input.decodeNullableSerializableElement(descriptor, 6, Rendered.$serializer.INSTANCE, content);
                         seen |= 0x40;
                         continue;
                     default:
-                        throw new Z2.d_2(index);
+                        throw new UnknownFieldException(index);
                 }
             }
-            input.z(descriptor);
+            input.endStructure(descriptor);
             // Values for missing keys are still 0 or null at this point. The constructor uses the
             // mask to swap in the defaults.
             return new WpPage(seen, id, parent, menuOrder, link, slug, title, content);
@@ -229,18 +233,19 @@ public final class WpPage {
             k_2.f(encoder, "encoder");
             k_2.f(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            l_2 output = new l_2(encoder.beginStructure(descriptor));
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             // All seven fields are written in descriptor order, defaults included.
-            output.z(descriptor, 0, value.id);
-            output.z(descriptor, 1, value.parent);
-            output.z(descriptor, 2, value.menuOrder);
-            output.C(descriptor, 3, value.link);
-            output.C(descriptor, 4, value.slug);
+            output.encodeIntElement(descriptor, 0, value.id);
+            output.encodeIntElement(descriptor, 1, value.parent);
+            output.encodeIntElement(descriptor, 2, value.menuOrder);
+            output.encodeStringElement(descriptor, 3, value.link);
+            output.encodeStringElement(descriptor, 4, value.slug);
             Rendered.$serializer renderedSerializer = Rendered.$serializer.INSTANCE;
-            output.B(descriptor, 5, renderedSerializer, value.title);
-            // Content may be null, so it goes through A. Title uses B with the same serializer.
-            output.A(descriptor, 6, renderedSerializer, value.content);
-            output.b(descriptor);
+            output.encodeSerializableElement(descriptor, 5, renderedSerializer, value.title);
+            // Content may be null, so it goes through encodeNullableSerializableElement. Title uses
+            // encodeSerializableElement with the same serializer.
+            output.encodeNullableSerializableElement(descriptor, 6, renderedSerializer, value.content);
+            output.endStructure(descriptor);
         }
 
         public void serialize(Encoder encoder, Object o) {
@@ -252,17 +257,17 @@ public final class WpPage {
         @Override
         public final KSerializer[] childSerializers() {
             Rendered.$serializer renderedSerializer = Rendered.$serializer.INSTANCE;
-            KSerializer nullableRendered = p3.d_2.b0(renderedSerializer);
+            KSerializer nullableRendered = BuiltinSerializersKt.getNullable(renderedSerializer);
             KSerializer[] serializers = new KSerializer[7];
-            B_2 intSerializer = B_2.a;
+            IntSerializer intSerializer = IntSerializer.INSTANCE;
             serializers[0] = intSerializer;
             serializers[1] = intSerializer;
             serializers[2] = intSerializer;
-            // Link and slug, at indices 3 and 4, share Z_2.a.
-            serializers[4] = serializers[3] = Z_2.a;
+            // Link and slug, at indices 3 and 4, share StringSerializer.INSTANCE.
+            serializers[4] = serializers[3] = StringSerializer.INSTANCE;
             serializers[5] = renderedSerializer;
-            // Content's entry is the p3.d_2.b0 wrapper of the Rendered serializer, unlike title's
-            // plain entry at index 5.
+            // Content's entry is the BuiltinSerializersKt.getNullable wrapper of the Rendered
+            // serializer, unlike title's plain entry at index 5.
             serializers[6] = nullableRendered;
             return serializers;
         }
@@ -274,7 +279,7 @@ public final class WpPage {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return M_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 }

@@ -11,18 +11,20 @@ import A.a0_2;
 
 import F2.k_2;
 
-import d3.B_2;
-import d3.M_2;
-import d3.O_2;
-import d3.Z_2;
-import d3.w_2;
-
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-
-import p3.l_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * WordPress post. Featured media, when present, comes under _embedded.wp:featuredmedia.
@@ -51,10 +53,11 @@ public final class WpPost {
 
     /** Bits of {@code typeParam} mark the fields present in the input; "id" is required. */
     public /* synthetic */ WpPost(int typeParam, int id, String date, String type, Rendered title, Rendered content, Rendered excerpt, WpEmbedded last) {
-        // A mask without bit 1 goes to M_2.e together with the descriptor. The throw null after it
-        // runs only if that call returns, so construction cannot finish without an id.
+        // A mask without bit 1 goes to PluginExceptionsKt.throwMissingFieldException together with
+        // the required mask 1 and the descriptor. The throw null after it runs only if that call
+        // returns, so construction cannot finish without an id.
         if (1 != (typeParam & 1)) {
-            M_2.e(typeParam, WpPost.$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(typeParam, 1, WpPost.$serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
@@ -131,7 +134,7 @@ public final class WpPost {
 
     /** Serializes/deserializes WpPost. */
     @r2.c_2
-    public static final class $serializer implements w_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -140,14 +143,14 @@ public final class WpPost {
             $stable = 8;
             // The element order fixes the indices and mask bits used throughout this serializer.
             // Only "id" is registered with false.
-            O_2 generated = new O_2("ba.edu.iubd.app.data.WpPost", INSTANCE, 7);
-            generated.m("id", false);
-            generated.m("date", true);
-            generated.m("link", true);
-            generated.m("title", true);
-            generated.m("content", true);
-            generated.m("excerpt", true);
-            generated.m("_embedded", true);
+            PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("ba.edu.iubd.app.data.WpPost", INSTANCE, 7);
+            generated.addElement("id", false);
+            generated.addElement("date", true);
+            generated.addElement("link", true);
+            generated.addElement("title", true);
+            generated.addElement("content", true);
+            generated.addElement("excerpt", true);
+            generated.addElement("_embedded", true);
             descriptor = generated;
         }
 
@@ -155,7 +158,7 @@ public final class WpPost {
         public final WpPost deserialize(Decoder decoder) {
             k_2.f(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            c3.a_2 input = new c3.a_2(decoder.beginStructure(descriptor));
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             int seen = 0;
             int id = 0;
             String date = null;
@@ -167,47 +170,48 @@ public final class WpPost {
             int reading = 1;
             while (reading != 0) {
                 // Index -1 ends the loop. Indices 0 to 6 each store a field and set bits 1 through
-                // 64, and any other index throws Z2.d_2. Keys may come in any order.
-                int index = input.t(descriptor);
+                // 64, and any other index throws UnknownFieldException. Keys may come in any order.
+                int index = input.decodeElementIndex(descriptor);
                 switch (index) {
                     case -1:
                         reading = 0;
                         continue;
                     case 0:
-                        id = input.u(0, descriptor);
+                        id = input.decodeIntElement(descriptor, 0);
                         seen |= 1;
                         continue;
                     case 1:
-                        date = input.o(1, descriptor);
+                        date = input.decodeStringElement(descriptor, 1);
                         seen |= 2;
                         continue;
                     case 2:
-                        link = input.o(2, descriptor);
+                        link = input.decodeStringElement(descriptor, 2);
                         seen |= 4;
                         continue;
                     case 3:
-                        // The three Rendered fields decode through input.h, while _embedded uses
-                        // input.c below, matching embedded being the only field that may be null.
-                        title = (Rendered) input.h(descriptor, 3, Rendered.$serializer.INSTANCE, title);
+                        // The three Rendered fields decode through input.decodeSerializableElement,
+                        // while _embedded uses input.decodeNullableSerializableElement below,
+                        // matching embedded being the only field that may be null.
+                        title = (Rendered) input.decodeSerializableElement(descriptor, 3, Rendered.$serializer.INSTANCE, title);
                         seen |= 8;
                         continue;
                     case 4:
-                        content = (Rendered) input.h(descriptor, 4, Rendered.$serializer.INSTANCE, content);
+                        content = (Rendered) input.decodeSerializableElement(descriptor, 4, Rendered.$serializer.INSTANCE, content);
                         seen |= 0x10;
                         continue;
                     case 5:
-                        excerpt = (Rendered) input.h(descriptor, 5, Rendered.$serializer.INSTANCE, excerpt);
+                        excerpt = (Rendered) input.decodeSerializableElement(descriptor, 5, Rendered.$serializer.INSTANCE, excerpt);
                         seen |= 0x20;
                         continue;
                     case 6:
-                        embedded = (WpEmbedded) input.c(descriptor, 6, WpEmbedded.$serializer.INSTANCE, embedded);
+                        embedded = (WpEmbedded) input.decodeNullableSerializableElement(descriptor, 6, WpEmbedded.$serializer.INSTANCE, embedded);
                         seen |= 0x40;
                         continue;
                     default:
-                        throw new Z2.d_2(index);
+                        throw new UnknownFieldException(index);
                 }
             }
-            input.z(descriptor);
+            input.endStructure(descriptor);
             // Absent keys arrive here as 0 or null, and the constructor replaces them according to
             // their mask bits.
             return new WpPost(seen, id, date, link, title, content, excerpt, embedded);
@@ -217,19 +221,19 @@ public final class WpPost {
             k_2.f(encoder, "encoder");
             k_2.f(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            l_2 output = new l_2(encoder.beginStructure(descriptor));
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             // Every field is written in descriptor order, defaults included.
-            output.z(descriptor, 0, value.id);
-            output.C(descriptor, 1, value.date);
-            output.C(descriptor, 2, value.link);
+            output.encodeIntElement(descriptor, 0, value.id);
+            output.encodeStringElement(descriptor, 1, value.date);
+            output.encodeStringElement(descriptor, 2, value.link);
             Rendered.$serializer renderedSerializer = Rendered.$serializer.INSTANCE;
-            output.B(descriptor, 3, renderedSerializer, value.title);
-            output.B(descriptor, 4, renderedSerializer, value.content);
-            output.B(descriptor, 5, renderedSerializer, value.excerpt);
-            // Embedded goes through A, the call used for the nullable values in this package, so
-            // null can be written here.
-            output.A(descriptor, 6, WpEmbedded.$serializer.INSTANCE, value.embedded);
-            output.b(descriptor);
+            output.encodeSerializableElement(descriptor, 3, renderedSerializer, value.title);
+            output.encodeSerializableElement(descriptor, 4, renderedSerializer, value.content);
+            output.encodeSerializableElement(descriptor, 5, renderedSerializer, value.excerpt);
+            // Embedded goes through encodeNullableSerializableElement, the call used for the
+            // nullable values in this package, so null can be written here.
+            output.encodeNullableSerializableElement(descriptor, 6, WpEmbedded.$serializer.INSTANCE, value.embedded);
+            output.endStructure(descriptor);
         }
 
         public void serialize(Encoder encoder, Object o) {
@@ -240,16 +244,17 @@ public final class WpPost {
 
         @Override
         public final KSerializer[] childSerializers() {
-            KSerializer nullableEmbedded = p3.d_2.b0(WpEmbedded.$serializer.INSTANCE);
+            KSerializer nullableEmbedded = BuiltinSerializersKt.getNullable(WpEmbedded.$serializer.INSTANCE);
             KSerializer[] serializers = new KSerializer[7];
-            serializers[0] = B_2.a;
-            // Date and link, at indices 1 and 2, share Z_2.a.
-            serializers[2] = serializers[1] = Z_2.a;
+            serializers[0] = IntSerializer.INSTANCE;
+            // Date and link, at indices 1 and 2, share StringSerializer.INSTANCE.
+            serializers[2] = serializers[1] = StringSerializer.INSTANCE;
             Rendered.$serializer renderedSerializer = Rendered.$serializer.INSTANCE;
             serializers[3] = renderedSerializer;
             serializers[4] = renderedSerializer;
             serializers[5] = renderedSerializer;
-            // Only the _embedded entry is wrapped by p3.d_2.b0, matching its nullable field.
+            // Only the _embedded entry is wrapped by BuiltinSerializersKt.getNullable, matching its
+            // nullable field.
             serializers[6] = nullableEmbedded;
             return serializers;
         }
@@ -261,7 +266,7 @@ public final class WpPost {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return M_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 }
