@@ -5,13 +5,15 @@
  */
 package A;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class U0 implements E2.f_2 {
     public U0(int kind, Object captured) {
     }
 
     @Override
     public final Object d(Object modifier, Object composer, Object changed) {
-        F2.k_2.f(modifier, "$this$composed");
+        Intrinsics.checkNotNullParameter(modifier, "$this$composed");
         return (Z.o_2) modifier;
     }
 }

@@ -19,6 +19,8 @@ import androidx.compose.foundation.layout.FillElement;
 import app.ui.StatusViews;
 import app.university.UiStrings;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import u.L_2;
 import u.N_2;
 import u.e0_2;
@@ -70,7 +72,7 @@ public final Object d(final Object obj, final Object obj2, final Object obj3) {
     final L_2 pad = (L_2) obj;
     final N.p_2 composer = (N.p_2) obj2;
     final int changed = ((Number) obj3).intValue();
-    F2.k_2.f(pad, "pad");
+    Intrinsics.checkNotNullParameter(pad, "pad");
     // preskoči rekompoziciju ako se ništa nije promijenilo
     if ((((changed & 6) == 0 ? changed | (composer.f(pad) ? 4 : 2) : changed) & 0x13) == 18 && composer.x()) {
         composer.L();

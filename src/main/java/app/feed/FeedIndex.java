@@ -20,6 +20,8 @@ import app.university.Page;
 import app.university.Post;
 import model.PostComparator;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Izvedeni indeksi objava i stranica za odabrani jezik.
  */
@@ -53,9 +55,9 @@ public final class FeedIndex {
     public final LinkedHashMap pagesById;
 
     public FeedIndex(final List<Post> allPosts, final List<Page> allPages, final Language lang) {
-        F2.k_2.f(allPosts, "allPosts");
-        F2.k_2.f(allPages, "allPages");
-        F2.k_2.f(lang, "lang");
+        Intrinsics.checkNotNullParameter(allPosts, "allPosts");
+        Intrinsics.checkNotNullParameter(allPages, "allPages");
+        Intrinsics.checkNotNullParameter(lang, "lang");
         this.lang = lang;
         ArrayList langPosts = new ArrayList();
         final Iterator iterator = allPosts.iterator();

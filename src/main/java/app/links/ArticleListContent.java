@@ -19,6 +19,8 @@ import app.university.UiStrings;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Fills a lazy column for one of three list screens, selected by {@code kind}: headers, an
  * optional banner row, status rows for empty lists and the item rows.
@@ -87,7 +89,7 @@ public final class ArticleListContent implements E2.c_2 {
         switch (kind) {
             case 0: {
                 v.g p0l = (v.g) p0;
-                F2.k_2.f(p0l, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(p0l, "$this$LazyColumn");
                 SectionText header = new SectionText(page, 0);
                 v.g.a(p0l, null, new V.a_2(-1152598730, header, true), 3);
                 // The banner row is added only when the UI state asks for it; the same flag gates
@@ -140,7 +142,7 @@ public final class ArticleListContent implements E2.c_2 {
             }
             case 1: {
                 v.g p0l2 = (v.g) p0;
-                F2.k_2.f(p0l2, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(p0l2, "$this$LazyColumn");
                 c0_2 selectedState = (c0_2) selected;
                 c0_2 extraState = (c0_2) extra;
                 PageHeader pageHeader = new PageHeader(extraState, selectedState, page, 1);
@@ -166,7 +168,7 @@ public final class ArticleListContent implements E2.c_2 {
             }
             default: {
                 v.g p0l3 = (v.g) p0;
-                F2.k_2.f(p0l3, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(p0l3, "$this$LazyColumn");
                 c0_2 selectedState = (c0_2) selected;
                 ListHeader listHeader = new ListHeader(page, selectedState);
                 v.g.a(p0l3, null, new V.a_2(1930880255, listHeader, true), 3);

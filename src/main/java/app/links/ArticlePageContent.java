@@ -20,6 +20,8 @@ import app.web.HtmlView;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Page body: the loaded page as HTML, followed by links to its child pages. If no page is
  * loaded it shows either the error view with a retry action or the loading indicator.
@@ -55,7 +57,7 @@ public final class ArticlePageContent implements E2.f_2 {
         Z.o_2 m = (Z.o_2) o;
         N.p_2 $composer = (N.p_2) o1;
         int $changed = ((Number) o2).intValue();
-        F2.k_2.f(m, "m");
+        Intrinsics.checkNotNullParameter(m, "m");
         // When the caller left mask 6 empty, the modifier's change state is probed here: bit 4 if
         // m differs from the last call, bit 2 if it is the same.
         if (($changed & 6) == 0) {

@@ -38,6 +38,8 @@ import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Two composable bodies selected by {@code kind}: kind 0 renders a post as HTML (or the loading
  * or error view when it is missing); kind 1 renders an expandable card for a page with its
@@ -103,7 +105,7 @@ public final class ArticleSectionContent implements E2.f_2 {
                 Z.o_2 m = (Z.o_2) p0;
                 N.p_2 $composer = (N.p_2) p1;
                 int $changed = ((Number) p2).intValue();
-                F2.k_2.f(m, "m");
+                Intrinsics.checkNotNullParameter(m, "m");
                 // Same change probing as the page body: bit 4 when m changed, bit 2 when not, done
                 // only if the caller left mask 6 empty.
                 if (($changed & 6) == 0) {
@@ -132,7 +134,7 @@ public final class ArticleSectionContent implements E2.f_2 {
                             // The date comes from publishedAt's local date, formatted for the
                             // Language held in tags.
                             LocalDate localDate = d.publishedAt.toLocalDate();
-                            F2.k_2.e(localDate, "toLocalDate(...)");
+                            Intrinsics.checkNotNullExpressionValue(localDate, "toLocalDate(...)");
                             String formattedDate = ContentFormatter.formatDate(localDate, (Language) this.tags);
                             body.append("<div class=\"meta\">" + Html.escape(formattedDate) + "</div>");
                         }
@@ -160,7 +162,7 @@ public final class ArticleSectionContent implements E2.f_2 {
                 u.w_2 card = (u.w_2) p0;
                 N.p_2 $composer = (N.p_2) p1;
                 int intValue = ((Number) p2).intValue();
-                F2.k_2.f(card, "$this$Card");
+                Intrinsics.checkNotNullParameter(card, "$this$Card");
                 // Same probing as kind 0, written as one expression over the card receiver.
                 int $changed = (intValue & 6) == 0 ? intValue | ($composer.f(card) ? 4 : 2) : intValue;
                 if (($changed & 19) != 18 || !$composer.x()) {
@@ -213,7 +215,7 @@ public final class ArticleSectionContent implements E2.f_2 {
                     x0.h_2 setHash = x0.j_2.g;
                     // The hash setter runs only when O_3 is set or the stored value differs from
                     // rowHash, so an unchanged hash is not written again.
-                    if ($composer.O_3 || !F2.k_2.a($composer.G(), rowHash)) {
+                    if ($composer.O_3 || !Intrinsics.areEqual($composer.G(), rowHash)) {
                         a0_2.r(rowHash, $composer, rowHash, setHash);
                     }
                     x0.h_2 setModifier = x0.j_2.d;
@@ -241,7 +243,7 @@ public final class ArticleSectionContent implements E2.f_2 {
                     }
                     N.d_2.R(setMeasurePolicy, $composer, boxPolicy);
                     N.d_2.R(setLocals, $composer, boxLocals);
-                    if ($composer.O_3 || !F2.k_2.a($composer.G(), boxHash)) {
+                    if ($composer.O_3 || !Intrinsics.areEqual($composer.G(), boxHash)) {
                         a0_2.r(boxHash, $composer, boxHash, setHash);
                     }
                     N.d_2.R(setModifier, $composer, boxNodeModifier);
@@ -266,7 +268,7 @@ public final class ArticleSectionContent implements E2.f_2 {
                     }
                     N.d_2.R(setMeasurePolicy, $composer, columnPolicy);
                     N.d_2.R(setLocals, $composer, columnLocals);
-                    if ($composer.O_3 || !F2.k_2.a($composer.G(), columnHash)) {
+                    if ($composer.O_3 || !Intrinsics.areEqual($composer.G(), columnHash)) {
                         a0_2.r(columnHash, $composer, columnHash, setHash);
                     }
                     N.d_2.R(setModifier, $composer, columnModifier);

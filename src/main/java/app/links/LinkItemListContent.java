@@ -8,6 +8,8 @@ import app.feed.FeedIndex;
 import app.ui.LinksScreen;
 import app.university.UiStrings;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LinkItemListContent implements E2.f_2 {
     public final UiStrings uiStrings;
 
@@ -32,7 +34,7 @@ public final class LinkItemListContent implements E2.f_2 {
         v.d_2 itemScope = (v.d_2) obj;
         N.p_2 composer = (N.p_2) obj2;
         Integer valueOf = Integer.valueOf(((Number) obj3).intValue());
-        F2.k_2.f(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // Building is skipped only when flags & 17 equals 16 and composer.x() returns true; flags
         // 0 give 0, so the card is built.
         if ((valueOf.intValue() & 17) != 16 || !composer.x()) {

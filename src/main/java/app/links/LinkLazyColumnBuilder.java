@@ -14,6 +14,8 @@ import app.university.UiStrings;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LinkLazyColumnBuilder implements E2.c_2 {
     public final FeedIndex feedIndex;
 
@@ -42,7 +44,7 @@ public final class LinkLazyColumnBuilder implements E2.c_2 {
     @Override
     public final Object f(Object obj) {
         v.g lazyListScope = (v.g) obj;
-        F2.k_2.f(lazyListScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         FeedIndex feedIndex = this.feedIndex;
         // remainingSections is cast to ArrayList<Page>; when the list is empty, only the two
         // trailing items are added.

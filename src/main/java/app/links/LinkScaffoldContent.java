@@ -14,6 +14,8 @@ import app.university.UiStrings;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LinkScaffoldContent implements E2.f_2 {
     // 0: the second state is a mutable state; 1: it is a list of items
     public final int mode;
@@ -75,7 +77,7 @@ public final class LinkScaffoldContent implements E2.f_2 {
                     u.L_2 paddingValues = (u.L_2) obj;
                     N.p_2 composer = (N.p_2) obj2;
                     Integer valueOf = Integer.valueOf(((Number) obj3).intValue());
-                    F2.k_2.f(paddingValues, "pad");
+                    Intrinsics.checkNotNullParameter(paddingValues, "pad");
                     // When bits 6 of the incoming flags are clear, composer.f(paddingValues) adds
                     // 4 or 2; for example, flags 0 with f returning false give i = 2.
                     if ((valueOf.intValue() & 6) == 0) {
@@ -107,7 +109,7 @@ public final class LinkScaffoldContent implements E2.f_2 {
                     u.L_2 paddingValues = (u.L_2) obj;
                     N.p_2 composer = (N.p_2) obj2;
                     Integer valueOf = Integer.valueOf(((Number) obj3).intValue());
-                    F2.k_2.f(paddingValues, "pad");
+                    Intrinsics.checkNotNullParameter(paddingValues, "pad");
                     if ((valueOf.intValue() & 6) == 0) {
                         i = ((composer.f(paddingValues) ? 4 : 2) | valueOf.intValue());
                     } else {

@@ -8,6 +8,8 @@ package app.links;
 import app.feed.FeedIndex;
 import app.university.UiStrings;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PaddedLinkListContent implements E2.f_2 {
     public final FeedIndex feedIndex;
 
@@ -39,7 +41,7 @@ public final class PaddedLinkListContent implements E2.f_2 {
         u.L_2 paddingValues = (u.L_2) obj;
         N.p_2 composer = (N.p_2) obj2;
         Integer valueOf = Integer.valueOf(((Number) obj3).intValue());
-        F2.k_2.f(paddingValues, "pad");
+        Intrinsics.checkNotNullParameter(paddingValues, "pad");
         // When bits 6 of the flags are clear, composer.f(paddingValues) adds 4 or 2, the same as
         // in LinkScaffoldContent.
         if ((valueOf.intValue() & 6) == 0) {

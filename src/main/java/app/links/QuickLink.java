@@ -4,6 +4,8 @@
  */
 package app.links;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class QuickLink {
 
     public final String title;
@@ -12,9 +14,9 @@ public final class QuickLink {
     public final E2.a_2 onClick;
 
     public QuickLink(String title, m0.e_2 icon, E2.a_2 onClick) {
-        // Title and onClick are passed to F2.k_2.f, but icon is not.
-        F2.k_2.f(title, "title");
-        F2.k_2.f(onClick, "onClick");
+        // Title and onClick are passed to Intrinsics.checkNotNullParameter, but icon is not.
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         this.title = title;
         this.icon = icon;
         this.onClick = onClick;
@@ -30,7 +32,7 @@ public final class QuickLink {
         }
         QuickLink quickLink = (QuickLink) obj;
         // Whether two onClick values count as equal depends on that object's own equals.
-        return F2.k_2.a(this.title, quickLink.title) && F2.k_2.a(this.icon, quickLink.icon) && F2.k_2.a(this.onClick, quickLink.onClick);
+        return Intrinsics.areEqual(this.title, quickLink.title) && Intrinsics.areEqual(this.icon, quickLink.icon) && Intrinsics.areEqual(this.onClick, quickLink.onClick);
     }
 
     @Override

@@ -8,6 +8,8 @@ package app.links;
 
 import app.university.UiStrings;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SectionText implements E2.f_2 {
     public final UiStrings page;
     public final int kind;
@@ -22,7 +24,7 @@ public final class SectionText implements E2.f_2 {
         v.d_2 itemScope = (v.d_2) obj;
         N.p_2 composer = (N.p_2) obj2;
         int changed = ((Number) obj3).intValue();
-        F2.k_2.f(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if ((changed & 17) == 16 && composer.x()) {
             composer.L();
             return r2.y_2.a;

@@ -11,7 +11,7 @@ import A.a0_2;
 
 import E2.c_2;
 
-import F2.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The class is final, so no subclass can add fields that equals and hashCode would ignore, and the
@@ -162,7 +162,7 @@ public final class UiStrings {
 
     /**
      * Returns true at once for the same object, and false for null or any other type, since
-     * instanceof fails on both. Otherwise the 32 string pairs go through k_2.a in declaration
+     * instanceof fails on both. Otherwise the 32 string pairs go through Intrinsics.areEqual in declaration
      * order, and the chain stops at the first pair for which it returns false. studyPrograms is
      * compared last, so it decides the result only when every string pair passed.
      */
@@ -174,9 +174,9 @@ public final class UiStrings {
             return false;
         }
         UiStrings string = (UiStrings) obj;
-        if (!k_2.a(this.home, string.home) || !k_2.a(this.news, string.news) || !k_2.a(this.schedule, string.schedule) || !k_2.a(this.faculties, string.faculties) || !k_2.a(this.more, string.more) || !k_2.a(this.tagline, string.tagline) || !k_2.a(this.universityName, string.universityName) || !k_2.a(this.latestNews, string.latestNews) || !k_2.a(this.upcoming, string.upcoming) || !k_2.a(this.past, string.past) || !k_2.a(this.seeAll, string.seeAll) || !k_2.a(this.noUpcoming, string.noUpcoming) || !k_2.a(this.noItems, string.noItems) || !k_2.a(this.error, string.error) || !k_2.a(this.retry, string.retry) || !k_2.a(this.offline, string.offline) || !k_2.a(this.language, string.language) || !k_2.a(this.notifications, string.notifications) || !k_2.a(this.notificationsDesc, string.notificationsDesc) || !k_2.a(this.openWebsite, string.openWebsite) || !k_2.a(this.share, string.share) || !k_2.a(this.openInBrowser, string.openInBrowser) || !k_2.a(this.quickLinks, string.quickLinks) || !k_2.a(this.programs, string.programs) || !k_2.a(this.search, string.search) || !k_2.a(this.all, string.all) || !k_2.a(this.consultations, string.consultations) || !k_2.a(this.events, string.events) || !k_2.a(this.info, string.info) || !k_2.a(this.appVersion, string.appVersion) || !k_2.a(this.newNotification, string.newNotification) || !k_2.a(this.back, string.back)) {
+        if (!Intrinsics.areEqual(this.home, string.home) || !Intrinsics.areEqual(this.news, string.news) || !Intrinsics.areEqual(this.schedule, string.schedule) || !Intrinsics.areEqual(this.faculties, string.faculties) || !Intrinsics.areEqual(this.more, string.more) || !Intrinsics.areEqual(this.tagline, string.tagline) || !Intrinsics.areEqual(this.universityName, string.universityName) || !Intrinsics.areEqual(this.latestNews, string.latestNews) || !Intrinsics.areEqual(this.upcoming, string.upcoming) || !Intrinsics.areEqual(this.past, string.past) || !Intrinsics.areEqual(this.seeAll, string.seeAll) || !Intrinsics.areEqual(this.noUpcoming, string.noUpcoming) || !Intrinsics.areEqual(this.noItems, string.noItems) || !Intrinsics.areEqual(this.error, string.error) || !Intrinsics.areEqual(this.retry, string.retry) || !Intrinsics.areEqual(this.offline, string.offline) || !Intrinsics.areEqual(this.language, string.language) || !Intrinsics.areEqual(this.notifications, string.notifications) || !Intrinsics.areEqual(this.notificationsDesc, string.notificationsDesc) || !Intrinsics.areEqual(this.openWebsite, string.openWebsite) || !Intrinsics.areEqual(this.share, string.share) || !Intrinsics.areEqual(this.openInBrowser, string.openInBrowser) || !Intrinsics.areEqual(this.quickLinks, string.quickLinks) || !Intrinsics.areEqual(this.programs, string.programs) || !Intrinsics.areEqual(this.search, string.search) || !Intrinsics.areEqual(this.all, string.all) || !Intrinsics.areEqual(this.consultations, string.consultations) || !Intrinsics.areEqual(this.events, string.events) || !Intrinsics.areEqual(this.info, string.info) || !Intrinsics.areEqual(this.appVersion, string.appVersion) || !Intrinsics.areEqual(this.newNotification, string.newNotification) || !Intrinsics.areEqual(this.back, string.back)) {
             return false;
         }
-        return k_2.a(this.studyPrograms, string.studyPrograms);
+        return Intrinsics.areEqual(this.studyPrograms, string.studyPrograms);
     }
 }

@@ -7,7 +7,7 @@
  */
 package ba.edu.iubd.app.data;
 
-import F2.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -65,7 +65,7 @@ public final class Rendered {
             return false;
         }
         final Rendered rendered = (Rendered)o;
-        return k_2.a(this.rendered, rendered.rendered);
+        return Intrinsics.areEqual(this.rendered, rendered.rendered);
     }
 
     /** Serializes/deserializes Rendered. */
@@ -86,7 +86,7 @@ public final class Rendered {
 
         @Override
         public final Rendered deserialize(Decoder decoder) {
-            k_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeDecoder input = decoder.beginStructure(descriptor);
             String value = null;
@@ -114,8 +114,8 @@ public final class Rendered {
         }
 
         public final void serialize(Encoder encoder, Rendered value) {
-            k_2.f(encoder, "encoder");
-            k_2.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
             // The text is always written at index 0, even when it is the empty default.
             CompositeEncoder output = encoder.beginStructure(descriptor);

@@ -8,9 +8,9 @@
  */
 package ba.edu.iubd.app.data;
 
-import F2.k_2;
-
 import java.util.List;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -69,7 +69,7 @@ public final class WpEmbedded {
             return false;
         }
         final WpEmbedded wpEmbedded = (WpEmbedded)o;
-        return k_2.a(this.featuredMedia, wpEmbedded.featuredMedia);
+        return Intrinsics.areEqual(this.featuredMedia, wpEmbedded.featuredMedia);
     }
 
     /** Serializes/deserializes WpEmbedded. */
@@ -89,7 +89,7 @@ public final class WpEmbedded {
 
         @Override
         public final WpEmbedded deserialize(Decoder decoder) {
-            k_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeDecoder input = decoder.beginStructure(descriptor);
             KSerializer[] elementSerializers = WpEmbedded.serializers;
@@ -117,8 +117,8 @@ public final class WpEmbedded {
         }
 
         public final void serialize(Encoder encoder, WpEmbedded value) {
-            k_2.f(encoder, "encoder");
-            k_2.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeEncoder output = encoder.beginStructure(descriptor);
             WpEmbeddedCompanion companion = WpEmbedded.Companion;

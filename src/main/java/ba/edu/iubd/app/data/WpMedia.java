@@ -9,6 +9,8 @@
  */
 package ba.edu.iubd.app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -34,8 +36,7 @@ public final class WpMedia {
     public final String sourceUrl;
 
     /**
-     * The type is JsonElement from the imports. The F2.k_2 calls in this class are written fully
-     * qualified.
+     * The type is JsonElement from the imports.
      */
     public final JsonElement mediaDetails;
 
@@ -68,7 +69,7 @@ public final class WpMedia {
             return false;
         }
         final WpMedia wpMedia = (WpMedia)o;
-        return F2.k_2.a(this.sourceUrl, wpMedia.sourceUrl) && F2.k_2.a(this.mediaDetails, wpMedia.mediaDetails);
+        return Intrinsics.areEqual(this.sourceUrl, wpMedia.sourceUrl) && Intrinsics.areEqual(this.mediaDetails, wpMedia.mediaDetails);
     }
 
     /** Serializes/deserializes WpMedia. */
@@ -88,7 +89,7 @@ public final class WpMedia {
 
         @Override
         public final WpMedia deserialize(Decoder decoder) {
-            F2.k_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeDecoder input = decoder.beginStructure(descriptor);
             String sourceUrl = null;
@@ -122,8 +123,8 @@ public final class WpMedia {
         }
 
         public final void serialize(Encoder encoder, WpMedia value) {
-            F2.k_2.f(encoder, "encoder");
-            F2.k_2.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeEncoder output = encoder.beginStructure(descriptor);
             // Both fields are written at indices 0 and 1 even when null. They go through

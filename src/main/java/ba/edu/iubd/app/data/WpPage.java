@@ -12,7 +12,7 @@ package ba.edu.iubd.app.data;
 
 import A.a0_2;
 
-import F2.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -139,7 +139,7 @@ public final class WpPage {
             return false;
         }
         final WpPage wpPage = (WpPage)o;
-        return this.id == wpPage.id && this.parent == wpPage.parent && this.menuOrder == wpPage.menuOrder && k_2.a(this.link, wpPage.link) && k_2.a(this.slug, wpPage.slug) && k_2.a(this.title, wpPage.title) && k_2.a(this.content, wpPage.content);
+        return this.id == wpPage.id && this.parent == wpPage.parent && this.menuOrder == wpPage.menuOrder && Intrinsics.areEqual(this.link, wpPage.link) && Intrinsics.areEqual(this.slug, wpPage.slug) && Intrinsics.areEqual(this.title, wpPage.title) && Intrinsics.areEqual(this.content, wpPage.content);
     }
 
     /** Serializes/deserializes WpPage. */
@@ -167,7 +167,7 @@ public final class WpPage {
 
         @Override
         public final WpPage deserialize(Decoder decoder) {
-            k_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeDecoder input = decoder.beginStructure(descriptor);
             int seen = 0;
@@ -230,8 +230,8 @@ public final class WpPage {
         }
 
         public final void serialize(Encoder encoder, WpPage value) {
-            k_2.f(encoder, "encoder");
-            k_2.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeEncoder output = encoder.beginStructure(descriptor);
             // All seven fields are written in descriptor order, defaults included.

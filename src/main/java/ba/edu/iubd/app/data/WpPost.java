@@ -9,7 +9,7 @@ package ba.edu.iubd.app.data;
 
 import A.a0_2;
 
-import F2.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -129,7 +129,7 @@ public final class WpPost {
             return false;
         }
         final WpPost wpPost = (WpPost)o;
-        return this.id == wpPost.id && k_2.a(this.date, wpPost.date) && k_2.a(this.link, wpPost.link) && k_2.a(this.title, wpPost.title) && k_2.a(this.content, wpPost.content) && k_2.a(this.excerpt, wpPost.excerpt) && k_2.a(this.embedded, wpPost.embedded);
+        return this.id == wpPost.id && Intrinsics.areEqual(this.date, wpPost.date) && Intrinsics.areEqual(this.link, wpPost.link) && Intrinsics.areEqual(this.title, wpPost.title) && Intrinsics.areEqual(this.content, wpPost.content) && Intrinsics.areEqual(this.excerpt, wpPost.excerpt) && Intrinsics.areEqual(this.embedded, wpPost.embedded);
     }
 
     /** Serializes/deserializes WpPost. */
@@ -156,7 +156,7 @@ public final class WpPost {
 
         @Override
         public final WpPost deserialize(Decoder decoder) {
-            k_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeDecoder input = decoder.beginStructure(descriptor);
             int seen = 0;
@@ -218,8 +218,8 @@ public final class WpPost {
         }
 
         public final void serialize(Encoder encoder, WpPost value) {
-            k_2.f(encoder, "encoder");
-            k_2.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeEncoder output = encoder.beginStructure(descriptor);
             // Every field is written in descriptor order, defaults included.
