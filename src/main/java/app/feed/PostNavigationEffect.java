@@ -2,7 +2,7 @@
  * When openPost is true, this coroutine body consumes the navigation effect held in pendingState.
  * An OpenPost effect navigates the controller to a "post/" route for its id, and an OpenUrl effect
  * hands its url to onOpenPage. After either of those, onDismiss.i(null) runs. A null effect does
- * nothing, and any other effect type throws D1.c_2. invoke creates a copy through create and runs
+ * nothing, and any other effect type throws NoWhenBranchMatchedException. invoke creates a copy through create and runs
  * it once with Unit.
  */
 package app.feed;
@@ -13,6 +13,7 @@ import N.c0_2;
 
 import T2.U_2;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -77,7 +78,7 @@ public final class PostNavigationEffect extends SuspendLambda implements Functio
 
                // This is reached only for a non-null effect that is neither OpenPost nor OpenUrl,
                // so adding a new effect type needs a branch above.
-               throw new D1.c_2();
+               throw new NoWhenBranchMatchedException();
             }
 
             String url = ((OpenUrl)effect).url;
