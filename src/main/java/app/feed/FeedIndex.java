@@ -20,6 +20,7 @@ import app.university.Page;
 import app.university.Post;
 import model.PostComparator;
 
+import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -190,14 +191,14 @@ public final class FeedIndex {
                 x += this.pagesOfSection(iterator6_2.next().id).size();
             }
             Integer value = x;
-            list4.add(new r2.j_2(section, value));
+            list4.add(new Pair(section, value));
         }
 
         ArrayList list5 = new ArrayList();
         for (Object next7 : list4) {
             // Sections scoring 0 are dropped, so with no pages two levels down anywhere,
             // featuredSection is null and featuredPages takes the s2.t_2.d fallback.
-            if (((Number)((r2.j_2) next7).e).intValue() > 0) {
+            if (((Number)((Pair) next7).getSecond()).intValue() > 0) {
                 list5.add(next7);
             }
         }
@@ -210,10 +211,10 @@ public final class FeedIndex {
         else {
             next8 = iterator7.next();
             if (iterator7.hasNext()) {
-                int intValue = ((Number)((r2.j_2) next8).e).intValue();
+                int intValue = ((Number)((Pair) next8).getSecond()).intValue();
                 do {
                     final Object next9 = iterator7.next();
-                    final int intValue2 = ((Number)((r2.j_2) next9).e).intValue();
+                    final int intValue2 = ((Number)((Pair) next9).getSecond()).intValue();
                     // The strict < keeps the earlier section on a tie: with scores 5, 7, 7, the
                     // first section scoring 7 is chosen.
                     if (intValue < intValue2) {
@@ -224,8 +225,8 @@ public final class FeedIndex {
             }
         }
 
-        final r2.j_2 best = (r2.j_2)next8;
-        this.featuredSection = ((best != null) ? ((Page)best.d) : null);
+        final Pair best = (Pair)next8;
+        this.featuredSection = ((best != null) ? ((Page)best.getFirst()) : null);
         List<Page> list6;
         if (this.featuredSection != null) {
             list6 = this.pagesOfSection(this.featuredSection.id);

@@ -8,6 +8,8 @@ import app.university.UiStrings;
 
 import java.util.List;
 
+import kotlin.Pair;
+
 public final class ListHeader implements E2.f_2 {
     public final UiStrings page;
     /** The selected LinkTab. */
@@ -30,8 +32,8 @@ public final class ListHeader implements E2.f_2 {
         J.U1_2.b(page.schedule, androidx.compose.foundation.layout.a_2.i(Z.l_2.a, 16), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, style, composer, 0, 0, 65534);
         // Each chip pairs its tab with its label, in the enum's order.
-        List tabs = s2.m_2.c0(new r2.j_2[]{new r2.j_2(LinkTab.ALL, page.all), new r2.j_2(LinkTab.CONSULT, page.consultations),
-                new r2.j_2(LinkTab.EVENTS, page.events)});
+        List tabs = s2.m_2.c0(new Pair[]{new Pair(LinkTab.ALL, page.all), new Pair(LinkTab.CONSULT, page.consultations),
+                new Pair(LinkTab.EVENTS, page.events)});
         TabRadioContent chip = new TabRadioContent(tabs, this.selectedTab);
         E2.c_2 chipRow = scope -> {
             ((v.g) scope).b(tabs.size(), null, null, new V.a_2(-1390442213, chip, true));

@@ -7,6 +7,8 @@ package app.links;
 
 import java.util.List;
 
+import kotlin.Pair;
+
 public final class TabRadioContent extends F2.l_2 implements E2.g {
     public final List tabs;
 
@@ -37,12 +39,12 @@ public final class TabRadioContent extends F2.l_2 implements E2.g {
             i |= composer.d(intValue) ? 32 : 16;
         }
         if ((i & 147) != 146 || !composer.x()) {
-            // tabs.get throws if the index falls outside the list; field d of the pair holds the
-            // LinkTab and field e holds the label.
-            r2.j_2 resultPair = (r2.j_2) this.tabs.get(intValue);
+            // tabs.get throws if the index falls outside the list; the pair's first holds the
+            // LinkTab and its second holds the label.
+            Pair resultPair = (Pair) this.tabs.get(intValue);
             composer.Q(-339332008);
-            LinkTab linkTab = (LinkTab) resultPair.d;
-            String str = (String) resultPair.e;
+            LinkTab linkTab = (LinkTab) resultPair.getFirst();
+            String str = (String) resultPair.getSecond();
             N.c0_2 tabState = this.selectedTab;
             // Enum constants are singletons, so == matches exactly one row for each tab.
             boolean z = ((LinkTab) tabState.getValue()) == linkTab;
