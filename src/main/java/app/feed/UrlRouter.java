@@ -14,6 +14,8 @@ import app.university.Page;
 import app.university.Post;
 import app.util.Urls;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Result;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -89,10 +91,10 @@ public final class UrlRouter implements Function1, E2.c_2 {
                 ownHost = Boolean.valueOf(lowerHost.equals("university.example") || lowerHost.equals("www.university.example"));
             } catch (Throwable th) {
                 // Parse errors become a failure value here instead of propagating out of invoke.
-                ownHost = r2.a_2.b(th);
+                ownHost = ResultKt.createFailure(th);
             }
             // An unparsable URL counts as an external one.
-            if (((Boolean) (ownHost instanceof r2.l_2 ? Boolean.FALSE : ownHost)).booleanValue()) {
+            if (((Boolean) (ownHost instanceof Result.Failure ? Boolean.FALSE : ownHost)).booleanValue()) {
                 FeedIndex feedIndex = this.placesStore;
                 // One normalized form is used for the home, post and page lookups, so all three
                 // compare like with like.

@@ -11,6 +11,8 @@ import A.a0_2;
 
 import N2.s_2;
 
+import kotlin.Result;
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -55,7 +57,7 @@ public final class PageFetcher extends x2.i_2 implements E2.e_2 {
     @Override
     public final Object l(Object result) {
         try {
-            r2.a_2.e(result);
+            ResultKt.throwOnFailure(result);
             CoroutineScope coroutineScope = (CoroutineScope) this.scope;
             String url = "https://university.example/wp-json/wp/v2" + this.endpoint;
             // toHexString treats a negative hash as unsigned, so -1 becomes ffffffff, and the same
@@ -100,7 +102,7 @@ public final class PageFetcher extends x2.i_2 implements E2.e_2 {
                         C2.a_2.q0(cacheFile, body);
                         C2.a_2.q0(metaFile, String.valueOf(totalPages));
                     } catch (Throwable writeError) {
-                        r2.a_2.b(writeError);
+                        ResultKt.createFailure(writeError);
                     }
                     page = new PageResponse(body, totalPages, false);
                 } catch (Throwable bodyError) {
@@ -124,12 +126,12 @@ public final class PageFetcher extends x2.i_2 implements E2.e_2 {
                 int parseInt = Integer.parseInt(N2.l_2.O0(C2.a_2.o0(metaFile)).toString());
                 cachedPages = new Integer(parseInt);
             } catch (Throwable readError) {
-                cachedPages = r2.a_2.b(readError);
+                cachedPages = ResultKt.createFailure(readError);
             }
             Integer defaultPages = new Integer(1);
-            // When cachedPages is an r2.l_2 rather than the parsed Integer, the count defaults to
+            // When cachedPages is a Result.Failure rather than the parsed Integer, the count defaults to
             // 1.
-            int totalPages = ((Number) (cachedPages instanceof r2.l_2 ? defaultPages : cachedPages)).intValue();
+            int totalPages = ((Number) (cachedPages instanceof Result.Failure ? defaultPages : cachedPages)).intValue();
             // Reading the body file is not guarded here, so a failure propagates out through the
             // outer catch.
             PageResponse page = new PageResponse(C2.a_2.o0(cacheFile), totalPages, true);
