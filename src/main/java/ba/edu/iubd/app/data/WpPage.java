@@ -12,6 +12,7 @@ package ba.edu.iubd.app.data;
 
 import A.a0_2;
 
+import kotlin.DeprecationLevel;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
@@ -143,7 +144,7 @@ public final class WpPage {
     }
 
     /** Serializes/deserializes WpPage. */
-    @r2.c_2
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;

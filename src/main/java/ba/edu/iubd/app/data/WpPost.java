@@ -9,6 +9,7 @@ package ba.edu.iubd.app.data;
 
 import A.a0_2;
 
+import kotlin.DeprecationLevel;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
@@ -133,7 +134,7 @@ public final class WpPost {
     }
 
     /** Serializes/deserializes WpPost. */
-    @r2.c_2
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
