@@ -5,9 +5,11 @@ package W0;
 
 import android.graphics.Rect;
 
+import kotlin.collections.ArraysKt;
+
 public final class y_2 extends z_2 {
     @Override
     public final void a(x_2 view, int width, int height) {
-        view.setSystemGestureExclusionRects(s2.m_2.e0(new Rect[]{new Rect(0, 0, width, height)}));
+        view.setSystemGestureExclusionRects(ArraysKt.toList(new Rect[]{new Rect(0, 0, width, height)}));
     }
 }

@@ -10,6 +10,7 @@ package app.feed;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.Comparator;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -21,6 +22,9 @@ import app.university.Post;
 import model.PostComparator;
 
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.comparisons.ComparisonsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -93,20 +97,20 @@ public final class FeedIndex {
                 list2.add(next3);
             }
         }
-        this.upcomingPosts = s2.l_2.A0(list2, new PostComparator(1));
+        this.upcomingPosts = CollectionsKt.sortedWith(list2, new PostComparator(1));
         // sve objave osim nadolazećih
-        Iterable upcoming = (Iterable) s2.l_2.H0(this.upcomingPosts);
+        Iterable upcoming = CollectionsKt.convertToListIfNotCollection(this.upcomingPosts);
         Collection excluded;
         if (upcoming instanceof Collection) {
             excluded = (Collection) upcoming;
         } else {
-            excluded = s2.l_2.E0(upcoming);
+            excluded = CollectionsKt.toList(upcoming);
         }
         List otherPosts;
         // Removal uses contains, so it relies on Post equality; when nothing is upcoming, every
         // published post is kept.
         if (excluded.isEmpty()) {
-            otherPosts = s2.l_2.E0(publishedPosts);
+            otherPosts = CollectionsKt.toList(publishedPosts);
         } else {
             ArrayList remaining = new ArrayList();
             for (Object post : publishedPosts) {
@@ -116,7 +120,7 @@ public final class FeedIndex {
             }
             otherPosts = remaining;
         }
-        this.otherPosts = s2.l_2.A0(otherPosts, new PostComparator(2));
+        this.otherPosts = CollectionsKt.sortedWith(otherPosts, new PostComparator(2));
 
         final ArrayList<Page> langPages = new ArrayList<>();
         final Iterator iterator2 = allPages.iterator();
@@ -140,14 +144,14 @@ public final class FeedIndex {
             ((ArrayList) o).add(next5);
         }
 
-        final LinkedHashMap mapValues = new LinkedHashMap(s2.y_2.C(pagesBySection.size()));
+        final LinkedHashMap mapValues = new LinkedHashMap(MapsKt.mapCapacity(pagesBySection.size()));
         for (Map.Entry<Integer, List<Page>> next6 : pagesBySection.entrySet()) {
             final Integer key = next6.getKey();
             final List<Page> value = next6.getValue();
             // The comparator chains M2.m_2(18) and M2.m_2(19), the second deciding only ties of
             // the first; a new comparator is built for each group.
-            final u2.a_2 hierarchyComparator = new u2.a_2(new E2.c_2[] { new M2.m_2(18), new M2.m_2(19) });
-            mapValues.put(key, s2.l_2.A0(value,  hierarchyComparator));
+            final Comparator hierarchyComparator = ComparisonsKt.compareBy(new E2.c_2[] { new M2.m_2(18), new M2.m_2(19) });
+            mapValues.put(key, CollectionsKt.sortedWith(value,  hierarchyComparator));
         }
 
         this.pagesBySection = mapValues;
@@ -181,7 +185,7 @@ public final class FeedIndex {
         }
         this.newsPage = newsPage;
         // sekcija s najviše stranica druge razine postaje istaknuta
-        ArrayList list4 = new ArrayList(s2.n_2.h0(this.sections, 10));
+        ArrayList list4 = new ArrayList(CollectionsKt.collectionSizeOrDefault(this.sections, 10));
         Iterator<Page> iterator6 = this.sections.iterator();
         while (iterator6.hasNext()) {
             Page section = iterator6.next();
@@ -197,7 +201,7 @@ public final class FeedIndex {
         ArrayList list5 = new ArrayList();
         for (Object next7 : list4) {
             // Sections scoring 0 are dropped, so with no pages two levels down anywhere,
-            // featuredSection is null and featuredPages takes the s2.t_2.d fallback.
+            // featuredSection is null and featuredPages takes the CollectionsKt.emptyList() fallback.
             if (((Number)((Pair) next7).getSecond()).intValue() > 0) {
                 list5.add(next7);
             }
@@ -236,7 +240,7 @@ public final class FeedIndex {
         }
 
         if (list6 == null) {
-            list6 = s2.t_2.d;
+            list6 = CollectionsKt.emptyList();
         }
 
         this.featuredPages = list6;
@@ -270,7 +274,7 @@ public final class FeedIndex {
 
         // The lookup tables are built from allPosts and allPages rather than the language-filtered
         // lists, so they resolve items of any language; the initial capacity is never below 16.
-        final LinkedHashMap linkedHashMap = new LinkedHashMap<>(s2.y_2.C(s2.n_2.h0(allPosts, 10)) < 16 ? 16 : s2.y_2.C(s2.n_2.h0(allPosts, 10)));
+        final LinkedHashMap linkedHashMap = new LinkedHashMap<>(MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(allPosts, 10)) < 16 ? 16 : MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(allPosts, 10)));
 
         for (final Object next11 : allPosts) {
             // On a duplicate normalized slug, the later post replaces the earlier value, while the
@@ -280,7 +284,7 @@ public final class FeedIndex {
 
         this.postsBySlug = linkedHashMap;
 
-        final LinkedHashMap linkedHashMap2 = new LinkedHashMap<>(s2.y_2.C(s2.n_2.h0(allPages, 10)) < 16 ? 16 : s2.y_2.C(s2.n_2.h0(allPages, 10)));
+        final LinkedHashMap linkedHashMap2 = new LinkedHashMap<>(MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(allPages, 10)) < 16 ? 16 : MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(allPages, 10)));
 
         for (final Object next12 : allPages) {
             linkedHashMap2.put(I1.x_2.O(((Page) next12).slug), next12);
@@ -288,7 +292,7 @@ public final class FeedIndex {
 
         this.pagesBySlug = linkedHashMap2;
 
-        final LinkedHashMap linkedHashMap3 = new LinkedHashMap<>(s2.y_2.C(s2.n_2.h0(allPosts, 10)) < 16 ? 16 : s2.y_2.C(s2.n_2.h0(allPosts, 10)));
+        final LinkedHashMap linkedHashMap3 = new LinkedHashMap<>(MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(allPosts, 10)) < 16 ? 16 : MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(allPosts, 10)));
 
         for (final Object next13 : allPosts) {
             // Ids are boxed to Integer keys, and a repeated id keeps only the last post.
@@ -297,7 +301,7 @@ public final class FeedIndex {
 
         this.postsById = linkedHashMap3;
 
-        final LinkedHashMap linkedHashMap4 = new LinkedHashMap<>(s2.y_2.C(s2.n_2.h0(allPages, 10)) < 16 ? 16 : s2.y_2.C(s2.n_2.h0(allPages, 10)));
+        final LinkedHashMap linkedHashMap4 = new LinkedHashMap<>(MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(allPages, 10)) < 16 ? 16 : MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(allPages, 10)));
 
         for (final Object next14 : allPages) {
             final int b3 = ((Page) next14).id;
@@ -308,12 +312,12 @@ public final class FeedIndex {
     }
 
     /**
-     * Boxes i and returns the stored group for that parent id, or s2.t_2.d when none exists; the
+     * Boxes i and returns the stored group for that parent id, or CollectionsKt.emptyList() when none exists; the
      * list returned is the one held in the map.
      */
     public final List pagesOfSection(int i) {
             List o = (List) pagesBySection.get(i);
-            return o == null ? s2.t_2.d : o;
+            return o == null ? CollectionsKt.emptyList() : o;
     }
 
 }

@@ -3,7 +3,7 @@
  * that branch casts them to. Kinds 0 to 5 are UI actions: navigate to a tab's route, pass a
  * string, pass the id of a post taken from a list, toggle a boolean state, pass a Language, or
  * pass the feed language code. Any other kind builds a map from JSON element names to element
- * indices for a serial descriptor. That map is returned, or s2.u_2.d when nothing was added.
+ * indices for a serial descriptor. That map is returned, or MapsKt.emptyMap() when nothing was added.
  */
 package app.feed;
 
@@ -15,6 +15,8 @@ import java.util.Locale;
 import java.util.Map;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -62,9 +64,9 @@ public final class NavigationItemAction implements Function0, E2.a_2 {
          return Unit.INSTANCE;
       }
       case 2: {
-         // The list must contain Post objects. The id comes from whichever element s2.l_2.o0
+         // The list must contain Post objects. The id comes from whichever element CollectionsKt.first
          // returns.
-         Integer id = ((Post)s2.l_2.o0((ArrayList)this.value)).id;
+         Integer id = ((Post)CollectionsKt.first((ArrayList)this.value)).id;
          ((Function1)this.target).invoke(id);
          return Unit.INSTANCE;
       }
@@ -148,8 +150,8 @@ public final class NavigationItemAction implements Function0, E2.a_2 {
             }
          }
 
-         // An empty map is never returned. s2.u_2.d is returned in its place.
-         return namesMap.isEmpty() ? s2.u_2.d : namesMap;
+         // An empty map is never returned. MapsKt.emptyMap() is returned in its place.
+         return namesMap.isEmpty() ? MapsKt.emptyMap() : namesMap;
       }
       }
    }

@@ -19,6 +19,7 @@ import app.university.UiStrings;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -130,7 +131,7 @@ public final class ArticleListContent implements E2.c_2 {
                     v.g.a(p0l, null, new V.a_2(2125411597, featured, true), 3);
                     // visible is derived from news with the limit 4, and its size is the row count
                     // given to b.
-                    List visible = s2.l_2.B0(4, s2.l_2.m0(news));
+                    List visible = CollectionsKt.take(CollectionsKt.drop(news, 1), 4);
                     M2.m_2 itemKey = new M2.m_2(20);
                     int size = visible.size();
                     A.V_2 keys = new A.V_2(itemKey, 18, visible);

@@ -38,6 +38,7 @@ import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -230,7 +231,7 @@ public final class ArticleSectionContent implements E2.f_2 {
                     colors[0] = new g0.u_2(start);
                     long end = AppColors.gradientEnd;
                     colors[1] = new g0.u_2(end);
-                    Z.o_2 boxModifier = androidx.compose.foundation.a_2.a(iconBox, B1.i_2.k(s2.m_2.c0(colors)));
+                    Z.o_2 boxModifier = androidx.compose.foundation.a_2.a(iconBox, B1.i_2.k(ArraysKt.asList(colors)));
                     v0.H boxPolicy = u.q_2.e(Z.b_2.h, false);
                     int boxHash = $composer.P;
                     n0_2 boxLocals = $composer.m();

@@ -9,6 +9,7 @@ import app.university.UiStrings;
 import java.util.List;
 
 import kotlin.Pair;
+import kotlin.collections.ArraysKt;
 
 public final class ListHeader implements E2.f_2 {
     public final UiStrings page;
@@ -32,7 +33,7 @@ public final class ListHeader implements E2.f_2 {
         J.U1_2.b(page.schedule, androidx.compose.foundation.layout.a_2.i(Z.l_2.a, 16), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, style, composer, 0, 0, 65534);
         // Each chip pairs its tab with its label, in the enum's order.
-        List tabs = s2.m_2.c0(new Pair[]{new Pair(LinkTab.ALL, page.all), new Pair(LinkTab.CONSULT, page.consultations),
+        List tabs = ArraysKt.asList(new Pair[]{new Pair(LinkTab.ALL, page.all), new Pair(LinkTab.CONSULT, page.consultations),
                 new Pair(LinkTab.EVENTS, page.events)});
         TabRadioContent chip = new TabRadioContent(tabs, this.selectedTab);
         E2.c_2 chipRow = scope -> {

@@ -18,7 +18,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.regex.Pattern;
 
-import s2.m_2;
+import kotlin.collections.ArraysKt;
 
 public abstract class ContentFormatter {
 
@@ -36,7 +36,7 @@ public abstract class ContentFormatter {
      * does not check the word against monthNames.
      */
     public static final j_2 dateWordPattern = new j_2("(\\d{1,2})\\s+([A-Za-z]+)\\s+(\\d{4})");
-    public static final List<String> monthNames = m_2.c0(new String[]{"january", "february", "march", "april", "may", "june", "july", "august", "september", "october", "november", "december"});
+    public static final List<String> monthNames = ArraysKt.asList(new String[]{"january", "february", "march", "april", "may", "june", "july", "august", "september", "october", "november", "december"});
     public static final j_2 consultationPattern = new j_2("^(konsultacij|konzultacij|consultation)", k_2.IGNORE_CASE);
 
     public static String formatDate(LocalDate date, Language language) {

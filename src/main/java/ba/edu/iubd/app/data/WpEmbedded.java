@@ -2,7 +2,7 @@
  * Models a post's embedded-resources object, holding the list decoded from its "wp:featuredmedia"
  * key, and converts it to and from that shape. Decoding reads element indices from the input and
  * hands the list to serializers[0], which wraps WpMedia.$serializer.INSTANCE in ArrayListSerializer.
- * Presence of the key is tracked in a bit mask, and the synthetic constructor falls back to t_2.d when the
+ * Presence of the key is tracked in a bit mask, and the synthetic constructor falls back to CollectionsKt.emptyList() when the
  * key is absent. The same serializers array backs deserialize, serialize and childSerializers, so
  * changing its entry changes all three together.
  */
@@ -11,6 +11,7 @@ package ba.edu.iubd.app.data;
 import java.util.List;
 
 import kotlin.DeprecationLevel;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
@@ -25,8 +26,6 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import s2.t_2;
-
 /** Embedded resources of a post: its featured media. */
 public final class WpEmbedded {
 
@@ -39,7 +38,7 @@ public final class WpEmbedded {
     public static final KSerializer[] serializers = {new ArrayListSerializer(WpMedia.$serializer.INSTANCE)};
 
     /**
-     * Holds the decoded list when the key appears, otherwise t_2.d. equals, hashCode and toString
+     * Holds the decoded list when the key appears, otherwise CollectionsKt.emptyList(). equals, hashCode and toString
      * look only at this field.
      */
     public final List featuredMedia;
@@ -47,8 +46,8 @@ public final class WpEmbedded {
     /** Bit 1 of {@code typeParam} marks the featured media as present in the input. */
     public /* synthetic */ WpEmbedded(int typeParam, List last) {
         // Example: typeParam 0, as when the key is missing, ignores last (left null by
-        // deserialize) and stores t_2.d.
-        this.featuredMedia = (typeParam & 1) == 0 ? t_2.d : last;
+        // deserialize) and stores CollectionsKt.emptyList().
+        this.featuredMedia = (typeParam & 1) == 0 ? CollectionsKt.emptyList() : last;
     }
 
     @Override
