@@ -26,6 +26,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.comparisons.ComparisonsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Izvedeni indeksi objava i stranica za odabrani jezik.
@@ -174,11 +175,11 @@ public final class FeedIndex {
         Iterator<Page> iterator5 = this.sections.iterator();
         while (iterator5.hasNext()) {
             final Page page = iterator5.next();
-            // Sections are checked in order, so the first one whose url N2.s_2.k0 accepts for any
+            // Sections are checked in order, so the first one whose url StringsKt.contains accepts for any
             // of the three words becomes newsPage.
-            if (N2.s_2.k0(page.url, "vijesti", false)
-                    || N2.s_2.k0(page.url, "news", false)
-                    || N2.s_2.k0(page.url, "novosti", false)) {
+            if (StringsKt.contains(page.url, "vijesti", false)
+                    || StringsKt.contains(page.url, "news", false)
+                    || StringsKt.contains(page.url, "novosti", false)) {
                 newsPage = page;
                 break;
             }

@@ -19,6 +19,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class UrlRouter implements Function1, E2.c_2 {
     public final Context context;
@@ -46,8 +47,8 @@ public final class UrlRouter implements Function1, E2.c_2 {
     public final Object invoke(Object obj) {
         String str = (String) obj;
         Intrinsics.checkNotNullParameter(str, "url");
-        if (N2.s_2.k0(str, "campus://page/", false)) {
-            Number pageId = N2.s_2.l0(N2.l_2.K0(str, '/', str));
+        if (StringsKt.contains(str, "campus://page/", false)) {
+            Number pageId = StringsKt.toIntOrNull(StringsKt.substringAfterLast(str, '/', str));
             // If the id part does not parse, the method returns without navigating and without
             // calling fallback. A parsed id of 12 navigates to page/12.
             if (pageId != null) {
@@ -56,7 +57,7 @@ public final class UrlRouter implements Function1, E2.c_2 {
             }
         } else {
             Context context = this.context;
-            if (N2.s_2.k0(str, "tel:", false)) {
+            if (StringsKt.contains(str, "tel:", false)) {
                 Intent intent = new Intent("android.intent.action.DIAL", Uri.parse(str));
                 try {
                     // A missing dialer is ignored, and the URL is not passed to fallback.
@@ -65,7 +66,7 @@ public final class UrlRouter implements Function1, E2.c_2 {
                 }
                 return Unit.INSTANCE;
             }
-            if (N2.s_2.k0(str, "mailto:", false)) {
+            if (StringsKt.contains(str, "mailto:", false)) {
                 Intent intent2 = new Intent("android.intent.action.SENDTO", Uri.parse(str));
                 try {
                     context.startActivity(intent2);

@@ -40,6 +40,7 @@ import java.util.List;
 
 import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Regex;
 
 /**
  * Two composable bodies selected by {@code kind}: kind 0 renders a post as HTML (or the loading
@@ -131,7 +132,7 @@ public final class ArticleSectionContent implements E2.f_2 {
                         if (str2 != null) {
                             body.append("<span class=\"chip\">" + Html.escape(str2) + "</span>");
                         } else {
-                            N2.j_2 metaPattern = ContentFormatter.eventMetaPattern;
+                            Regex metaPattern = ContentFormatter.eventMetaPattern;
                             // The date comes from publishedAt's local date, formatted for the
                             // Language held in tags.
                             LocalDate localDate = d.publishedAt.toLocalDate();

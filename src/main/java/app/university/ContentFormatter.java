@@ -5,11 +5,6 @@
  */
 package app.university;
 
-import N2.j_2;
-import N2.k_2;
-import N2.l_2;
-import N2.s_2;
-
 import android.text.Html;
 
 import java.time.LocalDate;
@@ -19,6 +14,9 @@ import java.util.Locale;
 import java.util.regex.Pattern;
 
 import kotlin.collections.ArraysKt;
+import kotlin.text.Regex;
+import kotlin.text.RegexOption;
+import kotlin.text.StringsKt;
 
 public abstract class ContentFormatter {
 
@@ -27,17 +25,17 @@ public abstract class ContentFormatter {
      * tag, capturing the inner markup of a paragraph whose class attribute contains
      * iub-event-meta.
      */
-    public static final j_2 eventMetaPattern = new j_2(
+    public static final Regex eventMetaPattern = new Regex(
             "<p[^>]*class=\"[^\"]*iub-event-meta[^\"]*\"[^>]*>(.*?)</p>",
-            k_2.DOT_MATCHES_ALL);
-    public static final j_2 dateDotPattern = new j_2("(\\d{1,2})\\.\\s*(\\d{1,2})\\.\\s*(\\d{4})");
+            RegexOption.DOT_MATCHES_ALL);
+    public static final Regex dateDotPattern = new Regex("(\\d{1,2})\\.\\s*(\\d{1,2})\\.\\s*(\\d{4})");
     /**
      * Captures a one- or two-digit day, a word of ASCII letters and a four-digit year; the regex
      * does not check the word against monthNames.
      */
-    public static final j_2 dateWordPattern = new j_2("(\\d{1,2})\\s+([A-Za-z]+)\\s+(\\d{4})");
+    public static final Regex dateWordPattern = new Regex("(\\d{1,2})\\s+([A-Za-z]+)\\s+(\\d{4})");
     public static final List<String> monthNames = ArraysKt.asList(new String[]{"january", "february", "march", "april", "may", "june", "july", "august", "september", "october", "november", "december"});
-    public static final j_2 consultationPattern = new j_2("^(konsultacij|konzultacij|consultation)", k_2.IGNORE_CASE);
+    public static final Regex consultationPattern = new Regex("^(konsultacij|konzultacij|consultation)", RegexOption.IGNORE_CASE);
 
     public static String formatDate(LocalDate date, Language language) {
         // Ordinal 3 uses the English long form; every other language uses the numeric form.
@@ -55,11 +53,11 @@ public abstract class ContentFormatter {
 
     public static String stripHtml(String html) {
         String obj = Html.fromHtml(html, 63).toString();
-        String h0 = s_2.h0(obj, (char) 160, ' ');
+        String h0 = StringsKt.replace(obj, (char) 160, ' ', false);
         Pattern compile = Pattern.compile("\\s+");
         // Any run of whitespace, such as a newline followed by spaces, becomes one space.
         String replaceAll = compile.matcher(h0).replaceAll(" ");
-        String obj2 = l_2.O0(replaceAll).toString();
+        String obj2 = StringsKt.trim(replaceAll).toString();
         return obj2;
     }
 }

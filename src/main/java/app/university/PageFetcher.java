@@ -9,11 +9,10 @@ package app.university;
 
 import A.a0_2;
 
-import N2.s_2;
-
 import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 
 import okhttp3.OkHttpClient;
@@ -91,8 +90,8 @@ public final class PageFetcher extends x2.i_2 implements E2.e_2 {
                     String totalPagesHeader = response.header("X-WP-TotalPages");
                     Integer parsedPages;
                     int totalPages;
-                    // When the header is absent or s_2.l0 yields null, the count defaults to 1.
-                    if (totalPagesHeader != null && (parsedPages = s_2.l0(totalPagesHeader)) != null) {
+                    // When the header is absent or StringsKt.toIntOrNull yields null, the count defaults to 1.
+                    if (totalPagesHeader != null && (parsedPages = StringsKt.toIntOrNull(totalPagesHeader)) != null) {
                         totalPages = parsedPages;
                     } else {
                         totalPages = 1;
@@ -123,7 +122,7 @@ public final class PageFetcher extends x2.i_2 implements E2.e_2 {
             }
             Object cachedPages;
             try {
-                int parseInt = Integer.parseInt(N2.l_2.O0(C2.a_2.o0(metaFile)).toString());
+                int parseInt = Integer.parseInt(StringsKt.trim(C2.a_2.o0(metaFile)).toString());
                 cachedPages = new Integer(parseInt);
             } catch (Throwable readError) {
                 cachedPages = ResultKt.createFailure(readError);

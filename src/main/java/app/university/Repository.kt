@@ -75,8 +75,8 @@ class Repository(private val deps: Q1.m_2) {
         val title = ContentFormatter.stripHtml(title.rendered)
         val html = content.rendered
         // The event facts sit in the first paragraph with the iub-event-meta class.
-        val meta = ContentFormatter.eventMetaPattern.regex.find(html)?.let { ContentFormatter.stripHtml(it.groupValues[1]) }
-        val label = if (ContentFormatter.consultationPattern.regex.containsMatchIn(title)) lang.strings().consultations else null
+        val meta = ContentFormatter.eventMetaPattern.find(html)?.let { ContentFormatter.stripHtml(it.groupValues[1]) }
+        val label = if (ContentFormatter.consultationPattern.containsMatchIn(title)) lang.strings().consultations else null
         val isEvent = meta != null || label != null
         val media = embedded?.featuredMedia?.firstOrNull() as WpMedia?
         return Post(
@@ -93,11 +93,11 @@ class Repository(private val deps: Q1.m_2) {
 
     /** "12. 3. 2027" or "12 March 2027"; null when neither form is there. */
     private fun eventDateOf(text: String): LocalDate? {
-        ContentFormatter.dateDotPattern.regex.find(text)?.let { match ->
+        ContentFormatter.dateDotPattern.find(text)?.let { match ->
             val (day, month, year) = match.destructured
             return runCatching { LocalDate.of(year.toInt(), month.toInt(), day.toInt()) }.getOrNull()
         }
-        val match = ContentFormatter.dateWordPattern.regex.find(text) ?: return null
+        val match = ContentFormatter.dateWordPattern.find(text) ?: return null
         val (day, monthName, year) = match.destructured
         val month = ContentFormatter.monthNames.indexOf(monthName.lowercase()) + 1
         if (month == 0) return null
