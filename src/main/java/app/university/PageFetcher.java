@@ -12,6 +12,9 @@ import A.a0_2;
 import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
+import kotlin.io.CloseableKt;
+import kotlin.io.FilesKt;
+import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -98,20 +101,20 @@ public final class PageFetcher extends x2.i_2 implements E2.e_2 {
                     }
                     // Cache writes are best effort; failures are ignored.
                     try {
-                        C2.a_2.q0(cacheFile, body);
-                        C2.a_2.q0(metaFile, String.valueOf(totalPages));
+                        FilesKt.writeText(cacheFile, body, Charsets.UTF_8);
+                        FilesKt.writeText(metaFile, String.valueOf(totalPages), Charsets.UTF_8);
                     } catch (Throwable writeError) {
                         ResultKt.createFailure(writeError);
                     }
                     page = new PageResponse(body, totalPages, false);
                 } catch (Throwable bodyError) {
-                    // The response and the error go to p0.d_2.t before rethrowing. The success
+                    // The response and the error go to CloseableKt.closeFinally before rethrowing. The success
                     // path makes the same call with null, so it runs on every exit from this
                     // block.
-                    p0.d_2.t(response, bodyError);
+                    CloseableKt.closeFinally(response, bodyError);
                     throw bodyError;
                 }
-                p0.d_2.t(response, null);
+                CloseableKt.closeFinally(response, null);
                 return page;
             } catch (IOException networkError) {
                 failure = networkError;
@@ -122,7 +125,7 @@ public final class PageFetcher extends x2.i_2 implements E2.e_2 {
             }
             Object cachedPages;
             try {
-                int parseInt = Integer.parseInt(StringsKt.trim(C2.a_2.o0(metaFile)).toString());
+                int parseInt = Integer.parseInt(StringsKt.trim(FilesKt.readText(metaFile, Charsets.UTF_8)).toString());
                 cachedPages = new Integer(parseInt);
             } catch (Throwable readError) {
                 cachedPages = ResultKt.createFailure(readError);
@@ -133,7 +136,7 @@ public final class PageFetcher extends x2.i_2 implements E2.e_2 {
             int totalPages = ((Number) (cachedPages instanceof Result.Failure ? defaultPages : cachedPages)).intValue();
             // Reading the body file is not guarded here, so a failure propagates out through the
             // outer catch.
-            PageResponse page = new PageResponse(C2.a_2.o0(cacheFile), totalPages, true);
+            PageResponse page = new PageResponse(FilesKt.readText(cacheFile, Charsets.UTF_8), totalPages, true);
             return page;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
