@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public final class a_2 implements E2.e_2, E2.f_2, E2.g {
+public final class a_2 implements Function2, Function3, Function4 {
     public final Object block;
 
     public a_2(int key, Object block, boolean tracked) {
@@ -13,17 +13,17 @@ public final class a_2 implements E2.e_2, E2.f_2, E2.g {
     }
 
     @Override
-    public Object e(Object first, Object second) {
+    public Object invoke(Object first, Object second) {
         return ((Function2) block).invoke(first, second);
     }
 
     @Override
-    public Object d(Object first, Object second, Object third) {
+    public Object invoke(Object first, Object second, Object third) {
         return ((Function3) block).invoke(first, second, third);
     }
 
     @Override
-    public Object c(Object first, Object second, Object third, Object fourth) {
+    public Object invoke(Object first, Object second, Object third, Object fourth) {
         return ((Function4) block).invoke(first, second, third, fourth);
     }
 }

@@ -3,17 +3,19 @@ package u2;
 
 import java.util.Comparator;
 
-public final class a_2 implements Comparator {
-    private final E2.c_2[] selectors;
+import kotlin.jvm.functions.Function1;
 
-    public a_2(E2.c_2[] selectors) {
+public final class a_2 implements Comparator {
+    private final Function1[] selectors;
+
+    public a_2(Function1[] selectors) {
         this.selectors = selectors;
     }
 
     @Override
     public int compare(Object first, Object second) {
-        for (E2.c_2 selector : this.selectors) {
-            int order = kotlin.comparisons.ComparisonsKt.compareValues((Comparable) selector.f(first), (Comparable) selector.f(second));
+        for (Function1 selector : this.selectors) {
+            int order = kotlin.comparisons.ComparisonsKt.compareValues((Comparable) selector.invoke(first), (Comparable) selector.invoke(second));
             if (order != 0) {
                 return order;
             }

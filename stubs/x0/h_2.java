@@ -4,7 +4,9 @@ package x0;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
-public final class h_2 implements E2.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class h_2 implements Function2 {
     public final int kind;
 
     public h_2(int kind) {
@@ -12,7 +14,7 @@ public final class h_2 implements E2.e_2 {
     }
 
     @Override
-    public Object e(Object node, Object value) {
+    public Object invoke(Object node, Object value) {
         if (kind == 0) {
             Z.o_2.applyTo((Z.o_2) value, (ViewGroup) node);
         } else if (kind == 2 && node instanceof LinearLayout) {

@@ -5,12 +5,14 @@
  */
 package A;
 
-public final class U0 implements E2.f_2 {
+import kotlin.jvm.functions.Function3;
+
+public final class U0 implements Function3 {
     public U0(int kind, Object captured) {
     }
 
     @Override
-    public final Object d(Object modifier, Object composer, Object changed) {
+    public final Object invoke(Object modifier, Object composer, Object changed) {
         F2.k_2.f(modifier, "$this$composed");
         return (Z.o_2) modifier;
     }

@@ -7,19 +7,21 @@ package A;
 
 import java.util.List;
 
-public final class V_2 implements E2.c_2 {
-    public final E2.c_2 keyOf;
+import kotlin.jvm.functions.Function1;
+
+public final class V_2 implements Function1 {
+    public final Function1 keyOf;
     public final List list;
 
-    public V_2(E2.c_2 keyOf, int kind, List list) {
+    public V_2(Function1 keyOf, int kind, List list) {
         this.keyOf = keyOf;
         this.list = list;
     }
 
     @Override
-    public final Object f(Object obj) {
+    public final Object invoke(Object obj) {
         int index = ((Number) obj).intValue();
         // The index must be inside the list; the caller passes the list's size as the row count.
-        return this.keyOf.f(this.list.get(index));
+        return this.keyOf.invoke(this.list.get(index));
     }
 }

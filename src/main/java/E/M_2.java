@@ -7,7 +7,9 @@ package E;
 
 import java.util.List;
 
-public final class M_2 implements E2.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class M_2 implements Function1 {
     public final List list;
 
     public M_2(int kind, List list) {
@@ -15,7 +17,7 @@ public final class M_2 implements E2.c_2 {
     }
 
     @Override
-    public final Object f(Object obj) {
+    public final Object invoke(Object obj) {
         this.list.get(((Number) obj).intValue());
         return null;
     }

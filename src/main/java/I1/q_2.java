@@ -4,7 +4,9 @@
  */
 package I1;
 
-public final class q_2 implements E2.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class q_2 implements Function0 {
     public final Object captured;
 
     public q_2(int kind, Object captured) {
@@ -12,7 +14,7 @@ public final class q_2 implements E2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         N.g0_2 counter = (N.g0_2) this.captured;
         counter.setIntValue(counter.getIntValue() + 1);
         return r2.y_2.a;

@@ -7,6 +7,8 @@ package I1;
 
 import java.util.Locale;
 
+import kotlin.jvm.functions.Function1;
+
 public final class x_2 {
     public static m0.e_2 b;
 
@@ -17,8 +19,8 @@ public final class x_2 {
      * NavHost(navController, "home", modifier, ..., builder): the transitions and alignment are
      * accepted and not used; builder registers the destinations (AppNavGraph).
      */
-    public static void d(t1.D_2 navController, Z.o_2 modifier, Object contentAlignment, Object route, E2.c_2 enterTransition,
-            E2.c_2 exitTransition, Object popEnterTransition, Object popExitTransition, Object sizeTransform, E2.c_2 builder,
+    public static void d(t1.D_2 navController, Z.o_2 modifier, Object contentAlignment, Object route, Function1 enterTransition,
+            Function1 exitTransition, Object popEnterTransition, Object popExitTransition, Object sizeTransform, Function1 builder,
             N.p_2 composer, int changed, int defaults) {
         H1.I_2.m(navController, "home", modifier, builder, composer);
     }

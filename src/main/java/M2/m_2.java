@@ -10,7 +10,9 @@ package M2;
 import app.university.Page;
 import app.university.Post;
 
-public final class m_2 implements E2.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class m_2 implements Function1 {
     public final int kind;
 
     public m_2(int kind) {
@@ -18,7 +20,7 @@ public final class m_2 implements E2.c_2 {
     }
 
     @Override
-    public final Object f(Object value) {
+    public final Object invoke(Object value) {
         switch (this.kind) {
             case 7:
                 // The offset equals the full height it is given.

@@ -6,17 +6,19 @@
  */
 package X;
 
-public final class c_2 implements E2.c_2 {
-    public final E2.c_2 offset;
+import kotlin.jvm.functions.Function1;
+
+public final class c_2 implements Function1 {
+    public final Function1 offset;
 
     public c_2(int kind, kotlin.jvm.functions.Function1 offset) {
-        this.offset = (E2.c_2) offset;
+        this.offset = offset;
     }
 
     @Override
-    public final Object f(Object size) {
+    public final Object invoke(Object size) {
         int height = (int) (((Number) size).longValue() & 0xFFFFFFFFL);
-        int offsetY = ((Number) this.offset.f(Integer.valueOf(height))).intValue();
+        int offsetY = ((Number) this.offset.invoke(Integer.valueOf(height))).intValue();
         return new S0.h_2(H2.a_2.c(0, offsetY));
     }
 }

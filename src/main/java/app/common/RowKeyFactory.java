@@ -6,7 +6,9 @@ package app.common;
 
 import app.university.Language;
 
-public final class RowKeyFactory implements E2.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class RowKeyFactory implements Function1 {
     public final t2.b_2 items;
 
     public RowKeyFactory(int kind, t2.b_2 items) {
@@ -14,7 +16,7 @@ public final class RowKeyFactory implements E2.c_2 {
     }
 
     @Override
-    public final Object f(Object index) {
+    public final Object invoke(Object index) {
         Object item = this.items.get(((Number) index).intValue());
         return item instanceof Language ? ((Language) item).code() : item;
     }

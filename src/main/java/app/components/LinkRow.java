@@ -6,14 +6,17 @@ package app.components;
 
 import app.links.LabelTextContent;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 public final class LinkRow {
     private LinkRow() {
     }
 
-    public static void linkRow(String text, m0.e_2 icon, E2.a_2 onClick, N.p_2 composer, int changed) {
+    public static void linkRow(String text, m0.e_2 icon, Function0 onClick, N.p_2 composer, int changed) {
         composer.Q(-1533614806);
         V.a_2 headline = V.f_2.b(-1026302547, new LabelTextContent(text, 0), composer);
-        E2.e_2 leading = (iconComposer, flags) -> {
+        Function2 leading = (iconComposer, flags) -> {
             J.k0_2.a(icon, null, null, 0L, (N.p_2) iconComposer, 48, 12);
             return r2.y_2.a;
         };

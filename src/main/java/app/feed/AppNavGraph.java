@@ -23,7 +23,7 @@ import t1.L_2;
 
 import app.university.UiStrings;
 
-public final class AppNavGraph implements Function1, E2.c_2 {
+public final class AppNavGraph implements Function1 {
    public final Z.o_2 colors;
    public final FeedIndex feed;
    public final UiStrings strings;
@@ -59,12 +59,6 @@ public final class AppNavGraph implements Function1, E2.c_2 {
       this.onPostNearLast = onPostNearLast;
       this.onBookmarkPost = onBookmarkPost;
       this.pendingUndoDeletePost = pendingUndoDeletePost;
-   }
-
-   // FeedContent hands this builder to the NavHost as an E2.c_2; f runs invoke.
-   @Override
-   public final Object f(Object argument) {
-      return this.invoke(argument);
    }
 
    @Override

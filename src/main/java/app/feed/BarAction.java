@@ -5,10 +5,11 @@
  */
 package app.feed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class BarAction implements E2.a_2 {
+public final class BarAction implements Function0 {
     public final int kind;
     public final Object target;
     public final String title;
@@ -22,7 +23,7 @@ public final class BarAction implements E2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 ((Function2) this.target).invoke(this.title, this.link);

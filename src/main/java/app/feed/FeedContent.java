@@ -23,32 +23,37 @@ import u.L_2;
 import u.N_2;
 import u.e0_2;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Sadržaj Feeda: indikator učitavanja, poruka o grešci s ponovnim pokušajem
  * ili lista sa sekcijama.
  */
-public final class FeedContent implements E2.f_2 {
+public final class FeedContent implements Function3 {
     public final UiStrings strings;
     public final FeedViewModel viewModel;
     public final t1.D_2 listState;
     public final c0_2 uiState;
     public final FeedIndex index;
-    public final E2.c_2 onPostClick;
+    public final Function1 onPostClick;
     public final c0_2 expandedState;
     public final Context context;
     public final d.f_2 navigator;
-    public final E2.c_2 onPageClick;
+    public final Function1 onPageClick;
     public final c0_2 selectionState;
-    public final E2.c_2 onLinkClick;
-    public final E2.e_2 onAttachmentClick;
+    public final Function1 onLinkClick;
+    public final Function2 onAttachmentClick;
 
     /**
-     * Only stores the captured values; nothing is read until d runs, so uiState is read fresh on
+     * Only stores the captured values; nothing is read until invoke runs, so uiState is read fresh on
      * every call.
      */
     public FeedContent(UiStrings strings, FeedViewModel viewModel, t1.D_2 listState, c0_2 uiState, FeedIndex index,
-            E2.c_2 onPostClick, c0_2 expandedState, Context context, d.f_2 navigator, E2.c_2 onPageClick,
-            c0_2 selectionState, E2.c_2 onLinkClick, E2.e_2 onAttachmentClick) {
+            Function1 onPostClick, c0_2 expandedState, Context context, d.f_2 navigator, Function1 onPageClick,
+            c0_2 selectionState, Function1 onLinkClick, Function2 onAttachmentClick) {
         this.strings = strings;
         this.viewModel = viewModel;
         this.listState = listState;
@@ -66,7 +71,7 @@ public final class FeedContent implements E2.f_2 {
 
 
     @Override
-public final Object d(final Object obj, final Object obj2, final Object obj3) {
+public final Object invoke(final Object obj, final Object obj2, final Object obj3) {
     final L_2 pad = (L_2) obj;
     final N.p_2 composer = (N.p_2) obj2;
     final int changed = ((Number) obj3).intValue();
@@ -104,7 +109,7 @@ public final Object d(final Object obj, final Object obj2, final Object obj3) {
                     value = new NavigateUpAction(this.viewModel, 0);
                     composer.a0(value);
                 }
-                final E2.a_2 onRetry = (E2.a_2) value;
+                final Function0 onRetry = (Function0) value;
                 composer.p(false);
                 StatusViews.errorView(error, this.strings.retry, onRetry, modifier, composer, 0);
                 composer.p(false);
@@ -120,7 +125,7 @@ public final Object d(final Object obj, final Object obj2, final Object obj3) {
                     value2 = new M2.m_2(10);
                     composer.a0(value2);
                 }
-                final E2.c_2 verticalArrangement = (E2.c_2) value2;
+                final Function1 verticalArrangement = (Function1) value2;
                 composer.p(false);
                 composer.Q(-1132890629);
                 Object value3 = composer.G();
@@ -128,7 +133,7 @@ public final Object d(final Object obj, final Object obj2, final Object obj3) {
                     value3 = new M2.m_2(11);
                     composer.a0(value3);
                 }
-                final E2.c_2 horizontalAlignment = (E2.c_2) value3;
+                final Function1 horizontalAlignment = (Function1) value3;
                 composer.p(false);
                 composer.Q(-1132886489);
                 // The checks are joined with non-short-circuit |, so every input is passed to the
@@ -142,7 +147,7 @@ public final Object d(final Object obj, final Object obj2, final Object obj3) {
                     value4 = new AppNavGraph(modifier, this.index, this.strings, this.viewModel, this.listState, this.onPostClick, this.uiState, this.context, this.navigator, this.onPageClick, this.expandedState, this.onLinkClick, this.onAttachmentClick, this.selectionState);
                     composer.a0(value4);
                 }
-                final E2.c_2 lazyColumn = (E2.c_2) value4;
+                final Function1 lazyColumn = (Function1) value4;
                 composer.p(false);
                 I1.x_2.d(this.listState, fillMaxSize, null, null, verticalArrangement, horizontalAlignment, null, null, null, lazyColumn, composer, 1769904, 0);
                 composer.p(false);

@@ -20,6 +20,8 @@ import app.university.Page;
 import app.university.Post;
 import model.PostComparator;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Izvedeni indeksi objava i stranica za odabrani jezik.
  */
@@ -143,7 +145,7 @@ public final class FeedIndex {
             final List<Page> value = next6.getValue();
             // The comparator chains M2.m_2(18) and M2.m_2(19), the second deciding only ties of
             // the first; a new comparator is built for each group.
-            final u2.a_2 hierarchyComparator = new u2.a_2(new E2.c_2[] { new M2.m_2(18), new M2.m_2(19) });
+            final u2.a_2 hierarchyComparator = new u2.a_2(new Function1[] { new M2.m_2(18), new M2.m_2(19) });
             mapValues.put(key, s2.l_2.A0(value,  hierarchyComparator));
         }
 

@@ -4,15 +4,18 @@
  */
 package app.feed;
 
-public final class HomeListContent implements E2.f_2 {
-    public final E2.c_2 list;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-    public HomeListContent(E2.c_2 list) {
+public final class HomeListContent implements Function3 {
+    public final Function1 list;
+
+    public HomeListContent(Function1 list) {
         this.list = list;
     }
 
     @Override
-    public final Object d(Object boxScope, Object composer, Object changed) {
+    public final Object invoke(Object boxScope, Object composer, Object changed) {
         ((Number) changed).intValue();
         p3.l_2.j(androidx.compose.foundation.layout.c_2.b, null, null, false, null, null, null, true, this.list, (N.p_2) composer, 0, 0);
         return r2.y_2.a;

@@ -15,8 +15,9 @@ import app.university.UiStrings;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
-public final class HomeRoute implements E2.g {
+public final class HomeRoute implements Function4 {
     // 0: the home tab; 1: the page screen
     public final int mode;
     public final Z.o_2 modifier;
@@ -60,7 +61,7 @@ public final class HomeRoute implements E2.g {
     }
 
     @Override
-    public final Object c(Object scope, Object entry, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object entry, Object composerArg, Object changedArg) {
         N.p_2 composer = (N.p_2) composerArg;
         ((Number) changedArg).intValue();
         switch (this.mode) {
@@ -72,7 +73,7 @@ public final class HomeRoute implements E2.g {
                 NavigationHandler onOpenTab = new NavigationHandler(this.navController, 0);
                 NavigationHandler onOpenPage = new NavigationHandler(this.navController, 5);
                 UiState state = (UiState) this.uiState.getValue();
-                ArticleListContent list = new ArticleListContent(onOpenTab, onOpenPage, (E2.c_2) this.onPostClick, feed.lang, this.strings, feed, state);
+                ArticleListContent list = new ArticleListContent(onOpenTab, onOpenPage, this.onPostClick, feed.lang, this.strings, feed, state);
                 // The refresh control reloads posts and pages (refresh(false)).
                 L.i_2.a(state.refreshing, new NavigateUpAction(this.viewModel, 1), this.modifier, null, null, null, new HomeListContent(list), composer, 0);
                 return r2.y_2.a;
@@ -89,7 +90,7 @@ public final class HomeRoute implements E2.g {
                 String link = page != null ? page.url : this.feed.lang.getHomeUrl();
                 String title = page != null ? page.title : "";
                 Components.ScreenBar(this.strings, this.navController, title, link, this.onShare, composer);
-                new ArticlePageContent(this.feed, pageId, (E2.c_2) this.onLinkClick, this.strings, retryCounter, pageState, failedState).d(Z.l_2.a, composer, 0);
+                new ArticlePageContent(this.feed, pageId, this.onLinkClick, this.strings, retryCounter, pageState, failedState).invoke(Z.l_2.a, composer, 0);
                 return r2.y_2.a;
             }
         }

@@ -12,7 +12,9 @@ import android.os.Build;
 
 import app.university.Language;
 
-public final class MoreAction implements E2.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class MoreAction implements Function1 {
     public final int kind;
     public final FeedViewModel viewModel;
     public final Context context;
@@ -28,7 +30,7 @@ public final class MoreAction implements E2.c_2 {
     }
 
     @Override
-    public final Object f(Object value) {
+    public final Object invoke(Object value) {
         switch (this.kind) {
             case 0: {
                 boolean enabled = (Boolean) value;

@@ -17,8 +17,9 @@ import app.university.UiStrings;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
-public final class MoreRoute implements E2.g {
+public final class MoreRoute implements Function4 {
     // 0: the more tab; 1: the post screen
     public final int mode;
     public final FeedIndex feed;
@@ -71,7 +72,7 @@ public final class MoreRoute implements E2.g {
     }
 
     @Override
-    public final Object c(Object scope, Object entry, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object entry, Object composerArg, Object changedArg) {
         N.p_2 composer = (N.p_2) composerArg;
         ((Number) changedArg).intValue();
         switch (this.mode) {
@@ -81,7 +82,7 @@ public final class MoreRoute implements E2.g {
                 MoreAction onLanguageClick = new MoreAction(1, viewModel, this.context, this.permissionLauncher, this.pendingState);
                 MoreAction onToggle = new MoreAction(0, viewModel, this.context, this.permissionLauncher, this.pendingState);
                 MoreAction onWebsiteClick = new MoreAction(2, viewModel, this.context, this.permissionLauncher, this.pendingState);
-                LinksScreen.linksScreen(this.feed, this.strings, notifyEnabled, (E2.c_2) this.onPageClick, onLanguageClick, onToggle, onWebsiteClick, composer, 0);
+                LinksScreen.linksScreen(this.feed, this.strings, notifyEnabled, this.onPageClick, onLanguageClick, onToggle, onWebsiteClick, composer, 0);
                 return r2.y_2.a;
             }
             default: {
@@ -93,8 +94,8 @@ public final class MoreRoute implements E2.g {
                 Components.ScreenBar(this.strings, this.navController, title, link, this.onShare, composer);
                 // Without the post: the loading view while the feed loads, else the error view
                 // whose retry reloads the feed.
-                ArticleSectionContent body = new ArticleSectionContent(post, (E2.c_2) this.onLinkClick, state.loading || state.refreshing, this.strings, new NavigateUpAction(this.viewModel, 0), this.feed.lang);
-                body.d(Z.l_2.a, composer, 0);
+                ArticleSectionContent body = new ArticleSectionContent(post, this.onLinkClick, state.loading || state.refreshing, this.strings, new NavigateUpAction(this.viewModel, 0), this.feed.lang);
+                body.invoke(Z.l_2.a, composer, 0);
                 return r2.y_2.a;
             }
         }

@@ -7,18 +7,13 @@ package app.feed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class NavigateUpAction implements Function0, E2.a_2 {
+public final class NavigateUpAction implements Function0 {
    public final int kind;
    public final FeedViewModel viewModel;
 
    public NavigateUpAction(FeedViewModel viewModel, int kind) {
       this.kind = kind;
       this.viewModel = viewModel;
-   }
-
-   @Override
-   public final Object a() {
-      return this.invoke();
    }
 
    @Override

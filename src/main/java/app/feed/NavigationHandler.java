@@ -12,19 +12,13 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 // Navigation callbacks sharing one class; kind selects the body.
-public final class NavigationHandler implements Function1, E2.c_2 {
+public final class NavigationHandler implements Function1 {
     public final int kind;
     public final t1.D_2 navigator;
 
     public NavigationHandler(t1.D_2 navigator, int kind) {
         this.kind = kind;
         this.navigator = navigator;
-    }
-
-    // The list rows and cards take these callbacks as E2.c_2 and call f; it runs invoke.
-    @Override
-    public final Object f(Object obj) {
-        return invoke(obj);
     }
 
     @Override // kotlin.jvm.functions.Function1

@@ -25,7 +25,7 @@ import app.university.Language;
 import app.university.Post;
 import app.screens.Screens;
 
-public final class NavigationItemAction implements Function0, E2.a_2 {
+public final class NavigationItemAction implements Function0 {
    /**
     * The value picks the branch of invoke. Each branch casts target and value to its own types, so
     * a target or value of the wrong type fails with ClassCastException.
@@ -38,11 +38,6 @@ public final class NavigationItemAction implements Function0, E2.a_2 {
       this.kind = kind;
       this.target = target;
       this.value = value;
-   }
-
-   @Override
-   public final Object a() {
-      return this.invoke();
    }
 
    @Override

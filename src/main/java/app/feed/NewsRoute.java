@@ -20,7 +20,9 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Objects;
 
-public final class NewsRoute implements E2.g {
+import kotlin.jvm.functions.Function4;
+
+public final class NewsRoute implements Function4 {
     public final Z.o_2 modifier;
     public final FeedIndex feed;
     public final UiStrings strings;
@@ -40,7 +42,7 @@ public final class NewsRoute implements E2.g {
     }
 
     @Override
-    public final Object c(Object scope, Object entry, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object entry, Object composerArg, Object changedArg) {
         N.p_2 composer = (N.p_2) composerArg;
         ((Number) changedArg).intValue();
         FeedIndex feed = this.feed;

@@ -6,18 +6,21 @@ package app.feed;
 
 import app.university.Post;
 
-public final class PostAction implements E2.a_2 {
-    public final E2.c_2 onPostClick;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class PostAction implements Function0 {
+    public final Function1 onPostClick;
     public final Post post;
 
-    public PostAction(E2.c_2 onPostClick, Post post, int kind) {
+    public PostAction(Function1 onPostClick, Post post, int kind) {
         this.onPostClick = onPostClick;
         this.post = post;
     }
 
     @Override
-    public final Object a() {
-        this.onPostClick.f(Integer.valueOf(this.post.id));
+    public final Object invoke() {
+        this.onPostClick.invoke(Integer.valueOf(this.post.id));
         return r2.y_2.a;
     }
 }

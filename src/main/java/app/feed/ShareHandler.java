@@ -12,19 +12,13 @@ import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.Intent;
 
-public final class ShareHandler implements Function2, E2.e_2 {
+public final class ShareHandler implements Function2 {
     public final Context context;
     public final UiStrings strings;
 
     public ShareHandler(Context context, UiStrings uiStrings) {
         this.context = context;
         this.strings = uiStrings;
-    }
-
-    // FeedContent holds the share callback as an E2.e_2; e runs invoke.
-    @Override
-    public final Object e(Object obj, Object obj2) {
-        return invoke(obj, obj2);
     }
 
     @Override // kotlin.jvm.functions.Function2

@@ -18,7 +18,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class UrlRouter implements Function1, E2.c_2 {
+public final class UrlRouter implements Function1 {
     public final Context context;
     public final FeedIndex placesStore;
     public final t1.D_2 navigator;
@@ -32,12 +32,6 @@ public final class UrlRouter implements Function1, E2.c_2 {
         this.placesStore = feedIndex;
         this.navigator = navigator;
         this.fallback = function1;
-    }
-
-    // The post and page bodies take the router as their E2.c_2 link callback and call f; it runs invoke.
-    @Override
-    public final Object f(Object obj) {
-        return invoke(obj);
     }
 
     @Override // kotlin.jvm.functions.Function1

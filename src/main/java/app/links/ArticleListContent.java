@@ -1,6 +1,6 @@
 /*
  * Fills a lazy column for one of three list screens. Each constructor stores its arguments in
- * shared fields with kind-specific types, and f casts them back by kind. Every branch first adds
+ * shared fields with kind-specific types, and invoke casts them back by kind. Every branch first adds
  * single items in display order with v.g.a. It then uses p0l.b for repeated rows, passing the list
  * size, a key factory and a content-type object all built from that same list, so counts, keys and
  * rows stay aligned. Kind 0 combines fixed blocks with a news section; kinds 1 and 2 show one or
@@ -19,16 +19,18 @@ import app.university.UiStrings;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Fills a lazy column for one of three list screens, selected by {@code kind}: headers, an
  * optional banner row, status rows for empty lists and the item rows.
  */
-public final class ArticleListContent implements E2.c_2 {
+public final class ArticleListContent implements Function1 {
     public final FeedIndex state;
     public final UiStrings page;
     public final UiState config;
     /**
-     * Chooses the branch in f and so the runtime types of items, extra and selected.
+     * Chooses the branch in invoke and so the runtime types of items, extra and selected.
      */
     public final int kind;
     /**
@@ -40,13 +42,13 @@ public final class ArticleListContent implements E2.c_2 {
      * ArrayList, shown under its own title only when non-empty.
      */
     public final Object extra;
-    public final E2.c_2 onOpen;
+    public final Function1 onOpen;
     /**
      * Kind 0: the selected Language. Kinds 1 and 2: a state passed to the header.
      */
     public final Object selected;
 
-    public ArticleListContent(E2.c_2 onOpen, E2.c_2 resetAction, E2.c_2 refreshAction,
+    public ArticleListContent(Function1 onOpen, Function1 resetAction, Function1 refreshAction,
                               Language selectedLanguage, UiStrings uiStrings, FeedIndex feedIndex, UiState uiState) {
         kind = 0;
         config = uiState;
@@ -58,7 +60,7 @@ public final class ArticleListContent implements E2.c_2 {
         extra = refreshAction;
     }
 
-    public ArticleListContent(E2.c_2 onOpen2, c0_2 extraState, c0_2 selectedState, UiStrings uiStrings, FeedIndex feedIndex,
+    public ArticleListContent(Function1 onOpen2, c0_2 extraState, c0_2 selectedState, UiStrings uiStrings, FeedIndex feedIndex,
                               UiState uiState, List list) {
         kind = 1;
         config = uiState;
@@ -70,7 +72,7 @@ public final class ArticleListContent implements E2.c_2 {
         onOpen = onOpen2;
     }
 
-    public ArticleListContent(E2.c_2 onOpen3, c0_2 selectedState, UiStrings uiStrings, FeedIndex feedIndex, UiState uiState,
+    public ArticleListContent(Function1 onOpen3, c0_2 selectedState, UiStrings uiStrings, FeedIndex feedIndex, UiState uiState,
                               ArrayList arrayList1, ArrayList arrayList2) {
         kind = 2;
         config = uiState;
@@ -83,7 +85,7 @@ public final class ArticleListContent implements E2.c_2 {
     }
 
     @Override
-    public final Object f(Object p0) {
+    public final Object invoke(Object p0) {
         switch (kind) {
             case 0: {
                 v.g p0l = (v.g) p0;
@@ -96,13 +98,13 @@ public final class ArticleListContent implements E2.c_2 {
                     SectionText banner = new SectionText(page, 1);
                     v.g.a(p0l, null, new V.a_2(-629462277, banner, true), 3);
                 }
-                E2.c_2 reset = (E2.c_2) items;
+                Function1 reset = (Function1) items;
                 // The reset action from items goes to this OpenLink block, while the refresh
                 // action from extra is shared by FindBlock2, the featured block and the news rows.
                 OpenLink openLink = new OpenLink(state, onOpen, reset, 0);
                 v.g.a(p0l, null, new V.a_2(-1528259681, openLink, true), 3);
                 Language language = (Language) selected;
-                E2.c_2 refresh = (E2.c_2) extra;
+                Function1 refresh = (Function1) extra;
                 FindBlock2 findBlock2 = new FindBlock2(page, onOpen, state, language, refresh);
                 v.g.a(p0l, null, new V.a_2(-1664286978, findBlock2, true), 3);
                 ArrayList newsPosts = state.langPosts;

@@ -1,5 +1,5 @@
 /*
- * Builds the body of a single page screen in one composable call. d reads pageState first. A
+ * Builds the body of a single page screen in one composable call. invoke reads pageState first. A
  * loaded PageResult becomes one HTML string, made of the escaped title heading, the page's own
  * HTML and a block of links to the page's child pages from the store, and that string goes to
  * HtmlView together with onLink. With no result, loadingState picks the branch: true shows the
@@ -20,14 +20,18 @@ import app.web.HtmlView;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Page body: the loaded page as HTML, followed by links to its child pages. If no page is
  * loaded it shows either the error view with a retry action or the loading indicator.
  */
-public final class ArticlePageContent implements E2.f_2 {
+public final class ArticlePageContent implements Function3 {
     public final FeedIndex store;
     public final int pageId;
-    public final E2.c_2 onLink;
+    public final Function1 onLink;
     public final UiStrings page;
     public final g0_2 onBack;
     /**
@@ -40,7 +44,7 @@ public final class ArticlePageContent implements E2.f_2 {
      */
     public final c0_2 loadingState;
 
-    public ArticlePageContent(FeedIndex store, int pageId, E2.c_2 onLink, UiStrings page, g0_2 onBack, c0_2 pageState, c0_2 loadingState) {
+    public ArticlePageContent(FeedIndex store, int pageId, Function1 onLink, UiStrings page, g0_2 onBack, c0_2 pageState, c0_2 loadingState) {
         this.store = store;
         this.pageId = pageId;
         this.onLink = onLink;
@@ -51,7 +55,7 @@ public final class ArticlePageContent implements E2.f_2 {
     }
 
     @Override
-    public final Object d(Object o, Object o1, Object o2) {
+    public final Object invoke(Object o, Object o1, Object o2) {
         Z.o_2 m = (Z.o_2) o;
         N.p_2 $composer = (N.p_2) o1;
         int $changed = ((Number) o2).intValue();
@@ -97,7 +101,7 @@ public final class ArticlePageContent implements E2.f_2 {
                     retry = new I1.q_2(3, onBack);
                     $composer.a0(retry);
                 }
-                E2.a_2 onRetry = (E2.a_2) retry;
+                Function0 onRetry = (Function0) retry;
                 $composer.p(false);
                 // Shifting by 9 places m's bits in mask 7168, the slot of the fourth argument.
                 StatusViews.errorView(message, uiStrings.retry, onRetry, m, $composer, $changed << 9 & 7168);

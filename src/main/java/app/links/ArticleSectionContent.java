@@ -38,15 +38,19 @@ import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Two composable bodies selected by {@code kind}: kind 0 renders a post as HTML (or the loading
  * or error view when it is missing); kind 1 renders an expandable card for a page with its
  * child links shown when expanded.
  */
-public final class ArticleSectionContent implements E2.f_2 {
+public final class ArticleSectionContent implements Function3 {
     /**
      * 0 for the post body, 1 for the section card; it also fixes how value, onAction and tags are
-     * cast in d.
+     * cast in invoke.
      */
     public final int kind;
     /**
@@ -55,7 +59,7 @@ public final class ArticleSectionContent implements E2.f_2 {
      */
     public final boolean expanded;
     public final UiStrings page;
-    public final E2.c_2 onClick;
+    public final Function1 onClick;
     /**
      * Kind 0: the retry action for the error view. Kind 1: the Page whose card is drawn.
      */
@@ -69,7 +73,7 @@ public final class ArticleSectionContent implements E2.f_2 {
      */
     public final Object value;
 
-    public ArticleSectionContent(Post detail, E2.c_2 onClick, boolean expanded, UiStrings page, E2.a_2 onAction, Language lang) {
+    public ArticleSectionContent(Post detail, Function1 onClick, boolean expanded, UiStrings page, Function0 onAction, Language lang) {
         this.kind = 0;
         this.value = detail;
         this.onClick = onClick;
@@ -83,7 +87,7 @@ public final class ArticleSectionContent implements E2.f_2 {
      * The boolean parameter is stored in expanded and, in kind 1, drives the expand icon, the
      * child visibility and the toggle.
      */
-    public ArticleSectionContent(c0_2 expanded, boolean error, Page page1, List stories, UiStrings page2, E2.c_2 onToggle) {
+    public ArticleSectionContent(c0_2 expanded, boolean error, Page page1, List stories, UiStrings page2, Function1 onToggle) {
         this.kind = 1;
         this.value = expanded;
         this.expanded = error;
@@ -94,7 +98,7 @@ public final class ArticleSectionContent implements E2.f_2 {
     }
 
     @Override
-    public final Object d(Object p0, Object p1, Object p2) {
+    public final Object invoke(Object p0, Object p1, Object p2) {
         r2.y_2 unit = r2.y_2.a;
         // Any kind other than 0 takes the card branch, so the field types set by the kind 1
         // constructor are assumed there.
@@ -147,7 +151,7 @@ public final class ArticleSectionContent implements E2.f_2 {
                         $composer.p(false);
                     } else {
                         $composer.Q(798909535);
-                        StatusViews.errorView(this.page.error, this.page.retry, (E2.a_2) this.onAction, m, $composer,
+                        StatusViews.errorView(this.page.error, this.page.retry, (Function0) this.onAction, m, $composer,
                                 $changed << 9 & 7168);
                         $composer.p(false);
                     }
@@ -179,7 +183,7 @@ public final class ArticleSectionContent implements E2.f_2 {
                         toggle = new ToggleExpanded(this.expanded, section, expandedState);
                         $composer.a0(toggle);
                     }
-                    E2.a_2 onToggle = (E2.a_2) toggle;
+                    Function0 onToggle = (Function0) toggle;
                     $composer.p(false);
                     // The whole full-width header, not just the icon, receives the toggle as its
                     // click action.
@@ -279,7 +283,7 @@ public final class ArticleSectionContent implements E2.f_2 {
                     // The count line appears only for a non-empty list; e.g. 3 children pass 3 to
                     // studyPrograms.
                     if (!stories.isEmpty()) {
-                        String countLabel = (String) this.page.studyPrograms.f(stories.size());
+                        String countLabel = (String) this.page.studyPrograms.invoke(stories.size());
                         G0.J_2 labelStyle = ((c2_2) $composer.k(typography)).l;
                         U1_2.b(countLabel, null, ((J.M_2) $composer.k(J.O_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, labelStyle, $composer, 0, 0, 65530);

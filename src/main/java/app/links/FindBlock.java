@@ -11,12 +11,15 @@ import app.university.Post;
 
 import java.util.List;
 
-public final class FindBlock extends F2.l_2 implements E2.g {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+
+public final class FindBlock extends F2.l_2 implements Function4 {
     public final List posts;
     public final Language language;
-    public final E2.c_2 onPostClick;
+    public final Function1 onPostClick;
 
-    public FindBlock(List posts, Language language, E2.c_2 onPostClick, int kind) {
+    public FindBlock(List posts, Language language, Function1 onPostClick, int kind) {
         super(4);
         this.posts = posts;
         this.language = language;
@@ -24,7 +27,7 @@ public final class FindBlock extends F2.l_2 implements E2.g {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int index = ((Number) obj2).intValue();
         N.p_2 composer = (N.p_2) obj3;
         int changed = ((Number) obj4).intValue();

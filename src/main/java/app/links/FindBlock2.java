@@ -16,14 +16,18 @@ import app.university.Page;
 import app.university.Post;
 import app.university.UiStrings;
 
-public final class FindBlock2 implements E2.f_2 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
+public final class FindBlock2 implements Function3 {
     public final UiStrings page;
-    public final E2.c_2 onOpen;
+    public final Function1 onOpen;
     public final FeedIndex state;
     public final Language language;
-    public final E2.c_2 onPostClick;
+    public final Function1 onPostClick;
 
-    public FindBlock2(UiStrings page, E2.c_2 onOpen, FeedIndex state, Language language, E2.c_2 onPostClick) {
+    public FindBlock2(UiStrings page, Function1 onOpen, FeedIndex state, Language language, Function1 onPostClick) {
         this.page = page;
         this.onOpen = onOpen;
         this.state = state;
@@ -32,7 +36,7 @@ public final class FindBlock2 implements E2.f_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         N.p_2 composer = (N.p_2) obj2;
         if ((((Number) obj3).intValue() & 17) == 16 && composer.x()) {
             composer.L();
@@ -40,7 +44,7 @@ public final class FindBlock2 implements E2.f_2 {
         }
         Page featured = this.state.featuredSection;
         if (featured != null) {
-            E2.a_2 openFaculties = new NavigationItemAction(this.onOpen, 1, "faculties");
+            Function0 openFaculties = new NavigationItemAction(this.onOpen, 1, "faculties");
             title(featured.title, openFaculties, composer);
             Z.o_2 pageLink = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.e(Z.l_2.a, false, null, openFaculties, 7), 16, 5);
             for (Object element : this.state.featuredPages) {
@@ -57,7 +61,7 @@ public final class FindBlock2 implements E2.f_2 {
         return r2.y_2.a;
     }
 
-    private static void title(String text, E2.a_2 onClick, N.p_2 composer) {
+    private static void title(String text, Function0 onClick, N.p_2 composer) {
         G0.J_2 style = ((J.c2_2) composer.k(J.d2_2.a)).h;
         Z.o_2 clickable = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.e(Z.l_2.a, false, null, onClick, 7), 16);
         J.U1_2.b(text, clickable, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65534);

@@ -4,7 +4,9 @@
  */
 package app.links;
 
-public final class LabelTextContent implements E2.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class LabelTextContent implements Function2 {
     public final String text;
     public final int kind;
 
@@ -14,7 +16,7 @@ public final class LabelTextContent implements E2.e_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         N.p_2 composer = (N.p_2) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
             composer.L();

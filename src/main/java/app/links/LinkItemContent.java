@@ -15,7 +15,11 @@ import app.university.Post;
 
 import java.util.ArrayList;
 
-public final class LinkItemContent extends F2.l_2 implements E2.g {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+
+public final class LinkItemContent extends F2.l_2 implements Function4 {
     public final int mode;
 
     /**
@@ -26,12 +30,12 @@ public final class LinkItemContent extends F2.l_2 implements E2.g {
 
     public final FeedIndex feedIndex;
 
-    public final E2.c_2 onPostClick;
+    public final Function1 onPostClick;
 
     /**
-     * Any mode other than 0 takes the second branch of c.
+     * Any mode other than 0 takes the second branch of invoke.
      */
-    public LinkItemContent(ArrayList arrayList, FeedIndex feedIndex, E2.c_2 onPostClick, int mode) {
+    public LinkItemContent(ArrayList arrayList, FeedIndex feedIndex, Function1 onPostClick, int mode) {
         super(4);
         this.mode = mode;
         this.posts = arrayList;
@@ -40,7 +44,7 @@ public final class LinkItemContent extends F2.l_2 implements E2.g {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.mode) {
             case 0:
                 {
@@ -68,7 +72,7 @@ public final class LinkItemContent extends F2.l_2 implements E2.g {
                         Post post = (Post) obj5;
                         Language language = this.feedIndex.lang;
                         composer.Q(1743391595);
-                        E2.c_2 function1 = this.onPostClick;
+                        Function1 function1 = this.onPostClick;
                         boolean zChanged = composer.f(function1) | composer.h(post);
                         Object rememberedValue = composer.G();
                         // The action is rebuilt when either check returns true or rememberedValue
@@ -78,7 +82,7 @@ public final class LinkItemContent extends F2.l_2 implements E2.g {
                             rememberedValue = new PostAction(function1, post, 3);
                             composer.a0(rememberedValue);
                         }
-                        E2.a_2 onClick = (E2.a_2) rememberedValue;
+                        Function0 onClick = (Function0) rememberedValue;
                         composer.p(false);
                         // Passes false and flags 3072 and 16 to postCard, where the other branch
                         // passes true and flags 27648 and 0.
@@ -111,7 +115,7 @@ public final class LinkItemContent extends F2.l_2 implements E2.g {
                         Post post = (Post) obj5;
                         Language language = this.feedIndex.lang;
                         composer.Q(1743401099);
-                        E2.c_2 function1 = this.onPostClick;
+                        Function1 function1 = this.onPostClick;
                         boolean zChanged = composer.f(function1) | composer.h(post);
                         Object rememberedValue = composer.G();
                         if (zChanged || rememberedValue == N.l_2.a) {
@@ -120,7 +124,7 @@ public final class LinkItemContent extends F2.l_2 implements E2.g {
                             rememberedValue = new PostAction(function1, post, 4);
                             composer.a0(rememberedValue);
                         }
-                        E2.a_2 onClick = (E2.a_2) rememberedValue;
+                        Function0 onClick = (Function0) rememberedValue;
                         composer.p(false);
                         PostCard.postCard(post, language, onClick, androidx.compose.foundation.layout.a_2.j(Z.l_2.a, 16, 5), true, composer, 27648, 0);
                         composer.p(false);

@@ -8,18 +8,21 @@ import app.feed.FeedIndex;
 import app.ui.LinksScreen;
 import app.university.UiStrings;
 
-public final class LinkItemListContent implements E2.f_2 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
+public final class LinkItemListContent implements Function3 {
     public final UiStrings uiStrings;
 
-    public final E2.c_2 onWebsiteClick;
+    public final Function1 onWebsiteClick;
 
     public final FeedIndex feedIndex;
 
     public final boolean toggled;
 
-    public final E2.c_2 onToggle;
+    public final Function1 onToggle;
 
-    public LinkItemListContent(UiStrings uiStrings, E2.c_2 onWebsiteClick, FeedIndex feedIndex, boolean toggled, E2.c_2 onToggle) {
+    public LinkItemListContent(UiStrings uiStrings, Function1 onWebsiteClick, FeedIndex feedIndex, boolean toggled, Function1 onToggle) {
         this.uiStrings = uiStrings;
         this.onWebsiteClick = onWebsiteClick;
         this.feedIndex = feedIndex;
@@ -28,7 +31,7 @@ public final class LinkItemListContent implements E2.f_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         v.d_2 itemScope = (v.d_2) obj;
         N.p_2 composer = (N.p_2) obj2;
         Integer valueOf = Integer.valueOf(((Number) obj3).intValue());
@@ -38,8 +41,8 @@ public final class LinkItemListContent implements E2.f_2 {
         if ((valueOf.intValue() & 17) != 16 || !composer.x()) {
             UiStrings uiStrings = this.uiStrings;
             boolean z = this.toggled;
-            E2.c_2 onToggle = this.onToggle;
-            E2.c_2 onWebsiteClick = this.onWebsiteClick;
+            Function1 onToggle = this.onToggle;
+            Function1 onWebsiteClick = this.onWebsiteClick;
             FeedIndex feedIndex = this.feedIndex;
             // Each run of this branch builds a fresh LinkTopBarContent, which V.f_2.b wraps under
             // a fixed key.

@@ -14,22 +14,24 @@ import app.university.UiStrings;
 
 import java.util.ArrayList;
 
-public final class LinkLazyColumnBuilder implements E2.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class LinkLazyColumnBuilder implements Function1 {
     public final FeedIndex feedIndex;
 
-    public final E2.c_2 onPageClick;
+    public final Function1 onPageClick;
 
     public final UiStrings uiStrings;
 
-    public final E2.c_2 onSectionClick;
+    public final Function1 onSectionClick;
 
-    public final E2.c_2 onWebsiteClick;
+    public final Function1 onWebsiteClick;
 
     public final boolean toggled;
 
-    public final E2.c_2 onToggle;
+    public final Function1 onToggle;
 
-    public LinkLazyColumnBuilder(E2.c_2 onPageClick, E2.c_2 onSectionClick, E2.c_2 onWebsiteClick, E2.c_2 onToggle, UiStrings uiStrings, FeedIndex feedIndex, boolean toggled) {
+    public LinkLazyColumnBuilder(Function1 onPageClick, Function1 onSectionClick, Function1 onWebsiteClick, Function1 onToggle, UiStrings uiStrings, FeedIndex feedIndex, boolean toggled) {
         this.feedIndex = feedIndex;
         this.onPageClick = onPageClick;
         this.uiStrings = uiStrings;
@@ -40,7 +42,7 @@ public final class LinkLazyColumnBuilder implements E2.c_2 {
     }
 
     @Override
-    public final Object f(Object obj) {
+    public final Object invoke(Object obj) {
         v.g lazyListScope = (v.g) obj;
         F2.k_2.f(lazyListScope, "$this$LazyColumn");
         FeedIndex feedIndex = this.feedIndex;
@@ -50,18 +52,18 @@ public final class LinkLazyColumnBuilder implements E2.c_2 {
             // a0_2.h forms each key from "p" and page.id, so page ids must differ for the keys to
             // stay distinct.
             String key = a0_2.h("p", page.id);
-            E2.c_2 function1 = this.onPageClick;
+            Function1 function1 = this.onPageClick;
             SectionItemContent pageItem = new SectionItemContent(page, function1, feedIndex);
             v.g.a(lazyListScope, key, new V.a_2(1055204468, pageItem, true), 2);
         }
         UiStrings uiStrings = this.uiStrings;
-        E2.c_2 onSectionClick = this.onSectionClick;
+        Function1 onSectionClick = this.onSectionClick;
         SectionItemContent sectionItem = new SectionItemContent(uiStrings, feedIndex, onSectionClick);
         // No key is passed, so this entry and the next one are placed by position after the pages.
         v.g.a(lazyListScope, null, new V.a_2(-722226957, sectionItem, true), 3);
         boolean z = this.toggled;
-        E2.c_2 onToggle = this.onToggle;
-        E2.c_2 onWebsiteClick = this.onWebsiteClick;
+        Function1 onToggle = this.onToggle;
+        Function1 onWebsiteClick = this.onWebsiteClick;
         // Only this last item uses onWebsiteClick, toggled and onToggle.
         LinkItemListContent listContent = new LinkItemListContent(uiStrings, onWebsiteClick, feedIndex, z, onToggle);
         v.g.a(lazyListScope, null, new V.a_2(218704860, listContent, true), 3);

@@ -1,7 +1,7 @@
 /*
  * Builds the padded body of a links screen in two variants, chosen by which constructor ran. Each
- * constructor fixes mode, and d casts stateOrItems and items to match that mode, so the casts
- * always agree with what was stored. d passes uiState.refreshing and onRefresh to L.i_2.a, along
+ * constructor fixes mode, and invoke casts stateOrItems and items to match that mode, so the casts
+ * always agree with what was stored. invoke passes uiState.refreshing and onRefresh to L.i_2.a, along
  * with a modifier built from paddingValues. The content it passes is a RefreshableLinkContent
  * built from the remaining fields.
  */
@@ -14,18 +14,22 @@ import app.university.UiStrings;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class LinkScaffoldContent implements E2.f_2 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
+public final class LinkScaffoldContent implements Function3 {
     // 0: the second state is a mutable state; 1: it is a list of items
     public final int mode;
 
     public final UiState uiState;
 
-    public final E2.a_2 onRefresh;
+    public final Function0 onRefresh;
 
     public final N.c0_2 tabState;
 
     /**
-     * Holds an N.c0_2 in mode 0 and an ArrayList in mode 1; only the branch of d that matches the
+     * Holds an N.c0_2 in mode 0 and an ArrayList in mode 1; only the branch of invoke that matches the
      * mode casts it.
      */
     public final Object stateOrItems;
@@ -36,9 +40,9 @@ public final class LinkScaffoldContent implements E2.f_2 {
 
     public final FeedIndex feedIndex;
 
-    public final E2.c_2 onItemClick;
+    public final Function1 onItemClick;
 
-    public LinkScaffoldContent(UiState uiState, E2.a_2 onRefresh, N.c0_2 tabState, N.c0_2 secondState, UiStrings uiStrings, List list, FeedIndex feedIndex, E2.c_2 onItemClick) {
+    public LinkScaffoldContent(UiState uiState, Function0 onRefresh, N.c0_2 tabState, N.c0_2 secondState, UiStrings uiStrings, List list, FeedIndex feedIndex, Function1 onItemClick) {
         this.mode = 0;
         this.uiState = uiState;
         this.onRefresh = onRefresh;
@@ -54,7 +58,7 @@ public final class LinkScaffoldContent implements E2.f_2 {
      * Unlike the first constructor, this one takes uiStrings before tabState and the extra list
      * last, so callers must follow this order.
      */
-    public LinkScaffoldContent(UiState uiState, E2.a_2 onRefresh, UiStrings uiStrings, N.c0_2 tabState, ArrayList firstItems, FeedIndex feedIndex, E2.c_2 onItemClick, ArrayList list) {
+    public LinkScaffoldContent(UiState uiState, Function0 onRefresh, UiStrings uiStrings, N.c0_2 tabState, ArrayList firstItems, FeedIndex feedIndex, Function1 onItemClick, ArrayList list) {
         this.mode = 1;
         this.uiState = uiState;
         this.onRefresh = onRefresh;
@@ -67,7 +71,7 @@ public final class LinkScaffoldContent implements E2.f_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.mode) {
             case 0:
                 {

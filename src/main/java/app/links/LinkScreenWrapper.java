@@ -1,5 +1,5 @@
 /*
- * Captures the arguments of a LinksScreen.linksScreen call and replays that call when e runs with
+ * Captures the arguments of a LinksScreen.linksScreen call and replays that call when invoke runs with
  * a composer, forwarding every stored field unchanged.
  */
 package app.links;
@@ -8,9 +8,12 @@ import app.feed.FeedIndex;
 import app.ui.LinksScreen;
 import app.university.UiStrings;
 
-public final class LinkScreenWrapper implements E2.e_2 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class LinkScreenWrapper implements Function2 {
     /**
-     * Flags captured at creation; e ORs in 1 before passing them through N.d_2.V.
+     * Flags captured at creation; invoke ORs in 1 before passing them through N.d_2.V.
      */
     public final int changedFlags;
 
@@ -20,15 +23,15 @@ public final class LinkScreenWrapper implements E2.e_2 {
 
     public final boolean toggled;
 
-    public final E2.c_2 onPageClick;
+    public final Function1 onPageClick;
 
-    public final E2.c_2 onSectionClick;
+    public final Function1 onSectionClick;
 
-    public final E2.c_2 onToggle;
+    public final Function1 onToggle;
 
-    public final E2.c_2 onWebsiteClick;
+    public final Function1 onWebsiteClick;
 
-    public LinkScreenWrapper(FeedIndex feedIndex, UiStrings uiStrings, boolean toggled, E2.c_2 onPageClick, E2.c_2 onSectionClick, E2.c_2 onToggle, E2.c_2 onWebsiteClick, int changedFlags) {
+    public LinkScreenWrapper(FeedIndex feedIndex, UiStrings uiStrings, boolean toggled, Function1 onPageClick, Function1 onSectionClick, Function1 onToggle, Function1 onWebsiteClick, int changedFlags) {
         this.feedIndex = feedIndex;
         this.uiStrings = uiStrings;
         this.toggled = toggled;
@@ -40,7 +43,7 @@ public final class LinkScreenWrapper implements E2.e_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         N.p_2 composer = (N.p_2) obj;
         ((Integer) obj2).intValue();
         // For example, changedFlags 6 becomes 7 before it goes to N.d_2.V.

@@ -7,15 +7,17 @@ package app.links;
 
 import app.util.AppIcons;
 
+import kotlin.jvm.functions.Function2;
+
 public final class LinkSingletons {
     /** The app's version, the build's (pom.xml) 1.0. */
     public static final String versionName = "1.0";
 
-    public static final V.a_2 switchItemIcon = new V.a_2(-1583937342, (E2.e_2) (composer, changed) -> icon(composer), false);
+    public static final V.a_2 switchItemIcon = new V.a_2(-1583937342, (Function2) (composer, changed) -> icon(composer), false);
 
     public static final V.a_2 lastItemSupporting = new V.a_2(1395393009, new LabelTextContent(versionName, 0), false);
 
-    public static final V.a_2 lastItemIcon = new V.a_2(-1077436402, (E2.e_2) (composer, changed) -> icon(composer), false);
+    public static final V.a_2 lastItemIcon = new V.a_2(-1077436402, (Function2) (composer, changed) -> icon(composer), false);
 
     private LinkSingletons() {
     }

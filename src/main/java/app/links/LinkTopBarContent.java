@@ -19,18 +19,22 @@ import app.feed.NavigationItemAction;
 import app.feed.ScaffoldContent;
 import app.university.UiStrings;
 
-public final class LinkTopBarContent implements E2.e_2 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class LinkTopBarContent implements Function2 {
     public final UiStrings uiStrings;
 
-    public final E2.c_2 onWebsiteClick;
+    public final Function1 onWebsiteClick;
 
     public final FeedIndex feedIndex;
 
     public final boolean toggled;
 
-    public final E2.c_2 onToggle;
+    public final Function1 onToggle;
 
-    public LinkTopBarContent(UiStrings uiStrings, E2.c_2 onWebsiteClick, FeedIndex feedIndex, boolean toggled, E2.c_2 onToggle) {
+    public LinkTopBarContent(UiStrings uiStrings, Function1 onWebsiteClick, FeedIndex feedIndex, boolean toggled, Function1 onToggle) {
         this.uiStrings = uiStrings;
         this.onWebsiteClick = onWebsiteClick;
         this.feedIndex = feedIndex;
@@ -39,7 +43,7 @@ public final class LinkTopBarContent implements E2.e_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         N.p_2 composer = (N.p_2) obj;
         // composer.L() runs only when the low two flag bits equal 2 and composer.x() returns true;
         // flags 0 or 3, for example, always draw the rows.
@@ -51,7 +55,7 @@ public final class LinkTopBarContent implements E2.e_2 {
             V.a_2 supporting = V.f_2.b(433569961, new StringTextContent(uiStrings, 10), composer);
             V.a_2 leading = LinkSingletons.switchItemIcon;
             boolean z = this.toggled;
-            E2.c_2 onToggle = this.onToggle;
+            Function1 onToggle = this.onToggle;
             // ScaffoldContent variant 1 receives the current toggled value and onToggle; toggled
             // itself is never changed here.
             V.a_2 trailing = V.f_2.b(2069360683, new ScaffoldContent(1, onToggle, z), composer);
@@ -113,7 +117,7 @@ public final class LinkTopBarContent implements E2.e_2 {
                 icon = builtIcon;
             }
             composer.Q(-844840264);
-            E2.c_2 onWebsiteClick = this.onWebsiteClick;
+            Function1 onWebsiteClick = this.onWebsiteClick;
             boolean zChanged = composer.f(onWebsiteClick);
             FeedIndex feedIndex = this.feedIndex;
             boolean zChanged2 = zChanged | composer.h(feedIndex);
@@ -125,7 +129,7 @@ public final class LinkTopBarContent implements E2.e_2 {
                 objI = new NavigationItemAction(onWebsiteClick, 5, feedIndex);
                 composer.a0(objI);
             }
-            E2.a_2 onClick = (E2.a_2) objI;
+            Function0 onClick = (Function0) objI;
             composer.p(false);
             LinkRow.linkRow(str, icon, onClick, composer, 0);
             g1_2.d(androidx.compose.foundation.layout.a_2.m(companion, f, 0.0f, 0.0f, 0.0f, 14), 0.0f, ((J.M_2) composer.k(colorSchemeLocal)).B, composer, 6, 2);

@@ -8,7 +8,10 @@ import app.university.UiStrings;
 
 import java.util.List;
 
-public final class ListHeader implements E2.f_2 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
+public final class ListHeader implements Function3 {
     public final UiStrings page;
     /** The selected LinkTab. */
     public final N.c0_2 selectedTab;
@@ -19,7 +22,7 @@ public final class ListHeader implements E2.f_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         N.p_2 composer = (N.p_2) obj2;
         if ((((Number) obj3).intValue() & 17) == 16 && composer.x()) {
             composer.L();
@@ -33,7 +36,7 @@ public final class ListHeader implements E2.f_2 {
         List tabs = s2.m_2.c0(new r2.j_2[]{new r2.j_2(LinkTab.ALL, page.all), new r2.j_2(LinkTab.CONSULT, page.consultations),
                 new r2.j_2(LinkTab.EVENTS, page.events)});
         TabRadioContent chip = new TabRadioContent(tabs, this.selectedTab);
-        E2.c_2 chipRow = scope -> {
+        Function1 chipRow = scope -> {
             ((v.g) scope).b(tabs.size(), null, null, new V.a_2(-1390442213, chip, true));
             return r2.y_2.a;
         };

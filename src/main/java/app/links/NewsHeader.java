@@ -7,17 +7,21 @@ package app.links;
 import app.feed.NavigationItemAction;
 import app.university.UiStrings;
 
-public final class NewsHeader implements E2.f_2 {
-    public final UiStrings page;
-    public final E2.c_2 onOpen;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-    public NewsHeader(UiStrings page, E2.c_2 onOpen, int kind) {
+public final class NewsHeader implements Function3 {
+    public final UiStrings page;
+    public final Function1 onOpen;
+
+    public NewsHeader(UiStrings page, Function1 onOpen, int kind) {
         this.page = page;
         this.onOpen = onOpen;
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         N.p_2 composer = (N.p_2) obj2;
         if ((((Number) obj3).intValue() & 17) == 16 && composer.x()) {
             composer.L();
@@ -28,8 +32,8 @@ public final class NewsHeader implements E2.f_2 {
     }
 
     /** A section title with a tappable "see all" beside it; FindBlock2 uses it too. */
-    public static void titleRow(String title, String seeAll, E2.a_2 onSeeAll, N.p_2 composer) {
-        E2.f_2 row = (rowScope, rowComposer, flags) -> {
+    public static void titleRow(String title, String seeAll, Function0 onSeeAll, N.p_2 composer) {
+        Function3 row = (rowScope, rowComposer, flags) -> {
             N.p_2 c = (N.p_2) rowComposer;
             G0.J_2 style = ((J.c2_2) c.k(J.d2_2.a)).h;
             J.U1_2.b(title, u.W_2.a.a(Z.l_2.a, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, c,

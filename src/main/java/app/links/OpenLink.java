@@ -20,7 +20,11 @@ import app.util.AppIcons;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class OpenLink implements E2.f_2 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
+public final class OpenLink implements Function3 {
     public final int kind;
     /**
      * Kind 0: the FeedIndex. Kind 1: the list of news posts. Kind 2: the section Page of the card.
@@ -29,27 +33,27 @@ public final class OpenLink implements E2.f_2 {
     /**
      * Kind 0: opens a route. Kind 1: opens a post by id. Kind 2: opens a page by id.
      */
-    public final E2.c_2 onOpen;
+    public final Function1 onOpen;
     /**
-     * Kind 0: opens a page by id (E2.c_2). Kind 1: the Language of the dates. Kind 2: the child pages.
+     * Kind 0: opens a page by id (Function1). Kind 1: the Language of the dates. Kind 2: the child pages.
      */
     public final Object extra;
 
-    public OpenLink(FeedIndex feedIndex, E2.c_2 onOpenRoute, E2.c_2 onOpenPage, int kind) {
+    public OpenLink(FeedIndex feedIndex, Function1 onOpenRoute, Function1 onOpenPage, int kind) {
         this.kind = kind;
         this.source = feedIndex;
         this.onOpen = onOpenRoute;
         this.extra = onOpenPage;
     }
 
-    public OpenLink(List news, Language language, E2.c_2 onPostClick) {
+    public OpenLink(List news, Language language, Function1 onPostClick) {
         this.kind = 1;
         this.source = news;
         this.extra = language;
         this.onOpen = onPostClick;
     }
 
-    public OpenLink(Page section, E2.c_2 onPageClick, List children, int kind) {
+    public OpenLink(Page section, Function1 onPageClick, List children, int kind) {
         this.kind = kind;
         this.source = section;
         this.onOpen = onPageClick;
@@ -57,7 +61,7 @@ public final class OpenLink implements E2.f_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         N.p_2 composer = (N.p_2) obj2;
         if ((((Number) obj3).intValue() & 17) == 16 && composer.x()) {
             composer.L();
@@ -66,11 +70,11 @@ public final class OpenLink implements E2.f_2 {
         switch (this.kind) {
             case 0: {
                 FeedIndex feedIndex = (FeedIndex) this.source;
-                E2.c_2 onOpenPage = (E2.c_2) this.extra;
+                Function1 onOpenPage = (Function1) this.extra;
                 ArrayList links = new ArrayList();
                 for (Object element : feedIndex.sections) {
                     Page section = (Page) element;
-                    E2.a_2 onClick;
+                    Function0 onClick;
                     if (feedIndex.homePage != null && section.id == feedIndex.homePage.id) {
                         continue;
                     } else if (feedIndex.newsPage != null && section.id == feedIndex.newsPage.id) {
@@ -79,17 +83,17 @@ public final class OpenLink implements E2.f_2 {
                         onClick = new NavigationItemAction(this.onOpen, 1, "faculties");
                     } else {
                         int pageId = section.id;
-                        onClick = () -> onOpenPage.f(Integer.valueOf(pageId));
+                        onClick = () -> onOpenPage.invoke(Integer.valueOf(pageId));
                     }
                     links.add(new QuickLink(section.title, AppIcons.cardIcon(), onClick));
                 }
                 // A row of the links, each its icon over its title.
-                E2.f_2 row = (rowScope, rowComposer, flags) -> {
+                Function3 row = (rowScope, rowComposer, flags) -> {
                     N.p_2 c = (N.p_2) rowComposer;
                     for (Object link : links) {
                         QuickLink quickLink = (QuickLink) link;
                         c.Q(quickLink.hashCode());
-                        E2.f_2 item = (columnScope, itemComposer, itemFlags) -> {
+                        Function3 item = (columnScope, itemComposer, itemFlags) -> {
                             J.k0_2.a(quickLink.icon, null, null, 0L, (N.p_2) itemComposer, 48, 12);
                             J.U1_2.b(quickLink.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, null,
                                     (N.p_2) itemComposer, 0, 3120, 120830);
@@ -113,8 +117,8 @@ public final class OpenLink implements E2.f_2 {
             default: {
                 for (Object element : (List) this.extra) {
                     Page child = (Page) element;
-                    E2.c_2 onPageClick = this.onOpen;
-                    E2.a_2 onClick = () -> onPageClick.f(Integer.valueOf(child.id));
+                    Function1 onPageClick = this.onOpen;
+                    Function0 onClick = () -> onPageClick.invoke(Integer.valueOf(child.id));
                     Z.o_2 link = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.e(Z.l_2.a, false, null, onClick, 7), 12);
                     J.U1_2.b(child.title, link, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                             131070);

@@ -8,22 +8,25 @@ package app.links;
 import app.feed.FeedIndex;
 import app.university.UiStrings;
 
-public final class PaddedLinkListContent implements E2.f_2 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
+public final class PaddedLinkListContent implements Function3 {
     public final FeedIndex feedIndex;
 
-    public final E2.c_2 onPageClick;
+    public final Function1 onPageClick;
 
     public final UiStrings uiStrings;
 
-    public final E2.c_2 onSectionClick;
+    public final Function1 onSectionClick;
 
     public final boolean toggled;
 
-    public final E2.c_2 onToggle;
+    public final Function1 onToggle;
 
-    public final E2.c_2 onWebsiteClick;
+    public final Function1 onWebsiteClick;
 
-    public PaddedLinkListContent(E2.c_2 onPageClick, E2.c_2 onSectionClick, E2.c_2 onToggle, E2.c_2 onWebsiteClick, UiStrings uiStrings, FeedIndex feedIndex, boolean toggled) {
+    public PaddedLinkListContent(Function1 onPageClick, Function1 onSectionClick, Function1 onToggle, Function1 onWebsiteClick, UiStrings uiStrings, FeedIndex feedIndex, boolean toggled) {
         this.feedIndex = feedIndex;
         this.onPageClick = onPageClick;
         this.uiStrings = uiStrings;
@@ -34,7 +37,7 @@ public final class PaddedLinkListContent implements E2.f_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i;
         u.L_2 paddingValues = (u.L_2) obj;
         N.p_2 composer = (N.p_2) obj2;
@@ -69,7 +72,7 @@ public final class PaddedLinkListContent implements E2.f_2 {
                 composer.a0(objI);
                 rememberedValue = objI;
             }
-            E2.c_2 function12 = (E2.c_2) rememberedValue;
+            Function1 function12 = (Function1) rememberedValue;
             composer.p(false);
             // The builder is the only source of list entries handed to p3.l_2.j; the flags 384 and
             // 250 are passed through as given.

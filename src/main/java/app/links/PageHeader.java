@@ -8,7 +8,10 @@ package app.links;
 import app.feed.NavigationItemAction;
 import app.university.UiStrings;
 
-public final class PageHeader implements E2.f_2 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
+public final class PageHeader implements Function3 {
     /** Boolean: whether the search field is open. */
     public final N.c0_2 searchOpen;
     /** String: the query typed into the field. */
@@ -22,7 +25,7 @@ public final class PageHeader implements E2.f_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         N.p_2 composer = (N.p_2) obj2;
         if ((((Number) obj3).intValue() & 17) == 16 && composer.x()) {
             composer.L();
@@ -31,7 +34,7 @@ public final class PageHeader implements E2.f_2 {
         N.c0_2 query = this.query;
         NewsHeader.titleRow(this.page.news, this.page.search, new NavigationItemAction(this.searchOpen, 3, query), composer);
         if ((Boolean) this.searchOpen.getValue()) {
-            E2.c_2 onQueryChange = text -> {
+            Function1 onQueryChange = text -> {
                 query.setValue(text);
                 return r2.y_2.a;
             };

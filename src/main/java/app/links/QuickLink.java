@@ -4,14 +4,16 @@
  */
 package app.links;
 
+import kotlin.jvm.functions.Function0;
+
 public final class QuickLink {
 
     public final String title;
     public final m0.e_2 icon;
 
-    public final E2.a_2 onClick;
+    public final Function0 onClick;
 
-    public QuickLink(String title, m0.e_2 icon, E2.a_2 onClick) {
+    public QuickLink(String title, m0.e_2 icon, Function0 onClick) {
         // Title and onClick are passed to F2.k_2.f, but icon is not.
         F2.k_2.f(title, "title");
         F2.k_2.f(onClick, "onClick");

@@ -12,9 +12,12 @@ import app.university.UiStrings;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class RefreshableLinkContent implements E2.f_2 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
+public final class RefreshableLinkContent implements Function3 {
     public final int kind;
-    public final E2.c_2 onPostClick;
+    public final Function1 onPostClick;
     /** Kind 1: whether search is open. Kind 2: the selected LinkTab. */
     public final N.c0_2 tabState;
     /** Kind 1: the query. */
@@ -27,7 +30,7 @@ public final class RefreshableLinkContent implements E2.f_2 {
     /** Kind 2: the past events of the chosen chip. */
     public final ArrayList moreItems;
 
-    public RefreshableLinkContent(E2.c_2 onPostClick, N.c0_2 searchOpen, N.c0_2 query, UiStrings uiStrings, FeedIndex feedIndex,
+    public RefreshableLinkContent(Function1 onPostClick, N.c0_2 searchOpen, N.c0_2 query, UiStrings uiStrings, FeedIndex feedIndex,
             UiState uiState, List posts) {
         this.kind = 1;
         this.onPostClick = onPostClick;
@@ -40,7 +43,7 @@ public final class RefreshableLinkContent implements E2.f_2 {
         this.moreItems = null;
     }
 
-    public RefreshableLinkContent(E2.c_2 onPostClick, N.c0_2 tabState, UiStrings uiStrings, FeedIndex feedIndex, UiState uiState,
+    public RefreshableLinkContent(Function1 onPostClick, N.c0_2 tabState, UiStrings uiStrings, FeedIndex feedIndex, UiState uiState,
             ArrayList upcoming, ArrayList past) {
         this.kind = 2;
         this.onPostClick = onPostClick;
@@ -54,7 +57,7 @@ public final class RefreshableLinkContent implements E2.f_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         N.p_2 composer = (N.p_2) obj2;
         if ((((Number) obj3).intValue() & 17) == 16 && composer.x()) {
             composer.L();

@@ -15,14 +15,18 @@ import app.university.Page;
 import app.university.UiStrings;
 import app.util.AppIcons;
 
-public final class SectionItemContent implements E2.f_2 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
+public final class SectionItemContent implements Function3 {
     public final int kind;
     public final Page page;
     public final UiStrings uiStrings;
     public final FeedIndex feedIndex;
-    public final E2.c_2 onClick;
+    public final Function1 onClick;
 
-    public SectionItemContent(Page page, E2.c_2 onPageClick, FeedIndex feedIndex) {
+    public SectionItemContent(Page page, Function1 onPageClick, FeedIndex feedIndex) {
         this.kind = 0;
         this.page = page;
         this.onClick = onPageClick;
@@ -30,7 +34,7 @@ public final class SectionItemContent implements E2.f_2 {
         this.uiStrings = null;
     }
 
-    public SectionItemContent(UiStrings uiStrings, FeedIndex feedIndex, E2.c_2 onLanguageClick) {
+    public SectionItemContent(UiStrings uiStrings, FeedIndex feedIndex, Function1 onLanguageClick) {
         this.kind = 1;
         this.uiStrings = uiStrings;
         this.feedIndex = feedIndex;
@@ -39,27 +43,27 @@ public final class SectionItemContent implements E2.f_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         N.p_2 composer = (N.p_2) obj2;
         if ((((Number) obj3).intValue() & 17) == 16 && composer.x()) {
             composer.L();
             return r2.y_2.a;
         }
-        E2.c_2 onClick = this.onClick;
+        Function1 onClick = this.onClick;
         if (this.kind == 0) {
             int pageId = this.page.id;
-            LinkRow.linkRow(this.page.title, AppIcons.cardIcon(), () -> onClick.f(Integer.valueOf(pageId)), composer, 0);
+            LinkRow.linkRow(this.page.title, AppIcons.cardIcon(), () -> onClick.invoke(Integer.valueOf(pageId)), composer, 0);
             return r2.y_2.a;
         }
         G0.J_2 style = ((J.c2_2) composer.k(J.d2_2.a)).h;
         J.U1_2.b(this.uiStrings.language, androidx.compose.foundation.layout.a_2.i(Z.l_2.a, 16), 0L, 0L, null, null, null, 0L, null, null,
                 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65534);
         Language chosen = this.feedIndex.lang;
-        E2.f_2 chips = (rowScope, rowComposer, flags) -> {
+        Function3 chips = (rowScope, rowComposer, flags) -> {
             N.p_2 c = (N.p_2) rowComposer;
             for (Language language : Language.entries) {
                 c.Q(language.ordinal());
-                E2.a_2 choose = new NavigationItemAction(onClick, 4, language);
+                Function0 choose = new NavigationItemAction(onClick, 4, language);
                 J.L_2.a(language == chosen, choose, V.f_2.b(-1960435717, new IconContent(1, language), c), null, false, null, null, null,
                         null, null, null, null, c, 384, 0);
                 c.p(false);

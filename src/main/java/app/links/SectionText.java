@@ -8,7 +8,9 @@ package app.links;
 
 import app.university.UiStrings;
 
-public final class SectionText implements E2.f_2 {
+import kotlin.jvm.functions.Function3;
+
+public final class SectionText implements Function3 {
     public final UiStrings page;
     public final int kind;
 
@@ -18,7 +20,7 @@ public final class SectionText implements E2.f_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         v.d_2 itemScope = (v.d_2) obj;
         N.p_2 composer = (N.p_2) obj2;
         int changed = ((Number) obj3).intValue();

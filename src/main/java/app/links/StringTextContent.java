@@ -6,7 +6,9 @@ package app.links;
 
 import app.university.UiStrings;
 
-public final class StringTextContent implements E2.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class StringTextContent implements Function2 {
     public final UiStrings uiStrings;
     public final int kind;
 
@@ -16,7 +18,7 @@ public final class StringTextContent implements E2.e_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         N.p_2 composer = (N.p_2) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
             composer.L();

@@ -7,7 +7,10 @@ package app.links;
 
 import java.util.List;
 
-public final class TabRadioContent extends F2.l_2 implements E2.g {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+
+public final class TabRadioContent extends F2.l_2 implements Function4 {
     public final List tabs;
 
     public final N.c0_2 selectedTab;
@@ -19,7 +22,7 @@ public final class TabRadioContent extends F2.l_2 implements E2.g {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int i;
         v.d_2 itemScope = (v.d_2) obj;
         int intValue = ((Number) obj2).intValue();
@@ -55,7 +58,7 @@ public final class TabRadioContent extends F2.l_2 implements E2.g {
                 rememberedValue = new TabSelectAction(linkTab, tabState);
                 composer.a0(rememberedValue);
             }
-            E2.a_2 tabSelectAction = (E2.a_2) rememberedValue;
+            Function0 tabSelectAction = (Function0) rememberedValue;
             composer.p(false);
             J.L_2.a(z, tabSelectAction, V.f_2.b(-884461638, new LabelTextContent(str, 1), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0);
             composer.p(false);

@@ -6,7 +6,9 @@ package app.links;
 
 import java.io.IOException;
 
-public final class TabSelectAction implements E2.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class TabSelectAction implements Function0 {
 
     // 0: selects a tab; 1: reads frames from an HTTP/2 reader until it is exhausted
     public final int mode;
@@ -22,7 +24,7 @@ public final class TabSelectAction implements E2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Object obj = this.item;
         Object obj2 = this.receiver;
         switch (this.mode) {

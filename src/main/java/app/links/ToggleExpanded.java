@@ -7,7 +7,9 @@ package app.links;
 
 import app.university.Page;
 
-public final class ToggleExpanded implements E2.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class ToggleExpanded implements Function0 {
     public final boolean expanded;
     public final Page section;
     /**
@@ -22,7 +24,7 @@ public final class ToggleExpanded implements E2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         this.expandedState.setValue(this.expanded ? null : Integer.valueOf(this.section.id));
         return r2.y_2.a;
     }

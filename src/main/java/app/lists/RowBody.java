@@ -6,7 +6,9 @@ package app.lists;
 
 import app.feed.IconContent;
 
-public final class RowBody implements E2.g {
+import kotlin.jvm.functions.Function4;
+
+public final class RowBody implements Function4 {
     public final t2.b_2 items;
 
     public RowBody(int kind, t2.b_2 items) {
@@ -14,7 +16,7 @@ public final class RowBody implements E2.g {
     }
 
     @Override
-    public final Object c(Object itemScope, Object index, Object composer, Object changed) {
+    public final Object invoke(Object itemScope, Object index, Object composer, Object changed) {
         Object item = this.items.get(((Number) index).intValue());
         new IconContent(1, item).invoke(composer, Integer.valueOf(0));
         return r2.y_2.a;

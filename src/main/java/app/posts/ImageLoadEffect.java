@@ -17,11 +17,12 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
 
 import request.ImageRequest;
 import request.SuccessResult;
 
-public final class ImageLoadEffect extends x2.i_2 implements E2.e_2 {
+public final class ImageLoadEffect extends x2.i_2 implements Function2 {
     public final String url;
     public final Context context;
     public final N.c0_2 bitmap;
@@ -35,7 +36,7 @@ public final class ImageLoadEffect extends x2.i_2 implements E2.e_2 {
     }
 
     @Override
-    public final Object e(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         return ((ImageLoadEffect) h(scope, (Continuation) continuation)).l(Unit.INSTANCE);
     }
 

@@ -12,6 +12,9 @@ import app.components.Components;
 import app.university.Language;
 import app.university.Post;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
 public final class PostCard {
     private PostCard() {
     }
@@ -19,11 +22,11 @@ public final class PostCard {
     /**
      * compact leaves out the image: the past events of the schedule are listed that way.
      */
-    public static void postCard(Post post, Language language, E2.a_2 onClick, Z.o_2 modifier, boolean compact, N.p_2 composer,
+    public static void postCard(Post post, Language language, Function0 onClick, Z.o_2 modifier, boolean compact, N.p_2 composer,
             int changed, int defaults) {
         composer.Q(-1706914375);
         Z.o_2 clickable = androidx.compose.foundation.a_2.e(modifier, false, null, onClick, 7);
-        E2.f_2 content = (scope, cardComposer, flags) -> {
+        Function3 content = (scope, cardComposer, flags) -> {
             String imageUrl = post.imageUrl;
             if (imageUrl != null && !compact) {
                 image(imageUrl, androidx.compose.foundation.layout.c_2.a, (N.p_2) cardComposer);

@@ -10,6 +10,9 @@ import app.links.LinkScreenWrapper;
 import app.links.PaddedLinkListContent;
 import app.university.UiStrings;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 public final class LinksScreen {
     private LinksScreen() {
     }
@@ -18,8 +21,8 @@ public final class LinksScreen {
      * onPageClick gets a page id, onLanguageClick a Language, onToggle the switch's new Boolean and
      * onWebsiteClick the chosen language's code.
      */
-    public static void linksScreen(FeedIndex feedIndex, UiStrings uiStrings, boolean toggled, E2.c_2 onPageClick, E2.c_2 onLanguageClick,
-            E2.c_2 onToggle, E2.c_2 onWebsiteClick, N.p_2 composer, int changed) {
+    public static void linksScreen(FeedIndex feedIndex, UiStrings uiStrings, boolean toggled, Function1 onPageClick, Function1 onLanguageClick,
+            Function1 onToggle, Function1 onWebsiteClick, N.p_2 composer, int changed) {
         composer.Q(-1839425361);
         PaddedLinkListContent content = new PaddedLinkListContent(onPageClick, onLanguageClick, onToggle, onWebsiteClick, uiStrings,
                 feedIndex, toggled);
@@ -30,7 +33,7 @@ public final class LinksScreen {
 
     public static void settingsCard(V.a_2 content, N.p_2 composer, int changed) {
         composer.Q(1125093385);
-        E2.f_2 cardContent = (columnScope, cardComposer, flags) -> content.e(cardComposer, Integer.valueOf(0));
+        Function3 cardContent = (columnScope, cardComposer, flags) -> content.invoke(cardComposer, Integer.valueOf(0));
         J.t0_2.b(Z.l_2.a, cardContent, composer);
         composer.p(false);
     }

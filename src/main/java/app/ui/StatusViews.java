@@ -7,6 +7,8 @@ package app.ui;
 
 import android.widget.ProgressBar;
 
+import kotlin.jvm.functions.Function0;
+
 public final class StatusViews {
     private StatusViews() {
     }
@@ -20,7 +22,7 @@ public final class StatusViews {
         composer.p(false);
     }
 
-    public static void errorView(String message, String retryLabel, E2.a_2 onRetry, Z.o_2 modifier, N.p_2 composer, int changed) {
+    public static void errorView(String message, String retryLabel, Function0 onRetry, Z.o_2 modifier, N.p_2 composer, int changed) {
         composer.Q(-1208362150);
         G0.J_2 style = ((J.c2_2) composer.k(J.d2_2.a)).l;
         J.U1_2.b(message, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65534);

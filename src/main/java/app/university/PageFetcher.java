@@ -12,6 +12,7 @@ import A.a0_2;
 import N2.s_2;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 import h3.u_2;
@@ -21,7 +22,7 @@ import r2.y_2;
 import java.io.File;
 import java.io.IOException;
 
-public final class PageFetcher extends x2.i_2 implements E2.e_2 {
+public final class PageFetcher extends x2.i_2 implements Function2 {
     public Object scope;
     public final String endpoint;
     public final Q1.m_2 dependencies;
@@ -35,7 +36,7 @@ public final class PageFetcher extends x2.i_2 implements E2.e_2 {
     }
 
     @Override
-    public final Object e(Object value, Object completion) {
+    public final Object invoke(Object value, Object completion) {
         return ((PageFetcher) h((CoroutineScope) value, (Continuation) completion)).l(y_2.a);
     }
 

@@ -1,5 +1,5 @@
 /*
- * Bundles every user-facing text label into one immutable value: 32 strings plus a c_2 value for
+ * Bundles every user-facing text label into one immutable value: 32 strings plus a Function1 value for
  * study programs, all public final fields set once by the single constructor. Callers read the
  * fields directly, and nothing here looks up, translates or validates text. toString, hashCode and
  * equals all walk the same 33 fields in declaration order. So two instances built from identical
@@ -9,7 +9,7 @@ package app.university;
 
 import A.a0_2;
 
-import E2.c_2;
+import kotlin.jvm.functions.Function1;
 
 import F2.k_2;
 
@@ -65,7 +65,7 @@ public final class UiStrings {
      * This is the only non-String field and takes part in toString, equals and hashCode like the
      * rest. hashCode calls its hashCode() directly, so it must not be null either.
      */
-    public final c_2 studyPrograms;
+    public final Function1 studyPrograms;
 
     /**
      * Each argument is stored as given, with no copying or checks. The 33 parameters are
@@ -73,7 +73,7 @@ public final class UiStrings {
      * only shows as wrong text. When adding a field, extend this constructor, toString, hashCode
      * and equals together so that equal label sets keep equal hashes.
      */
-    public UiStrings(String home, String news, String schedule, String faculties, String more, String tagline, String universityName, String latestNews, String upcoming, String past, String seeAll, String noUpcoming, String noItems, String error, String retry, String offline, String language, String notifications, String notificationsDesc, String openWebsite, String share, String openInBrowser, String quickLinks, String programs, String search, String all, String consultations, String events, String info, String appVersion, String newNotification, String back, c_2 studyPrograms) {
+    public UiStrings(String home, String news, String schedule, String faculties, String more, String tagline, String universityName, String latestNews, String upcoming, String past, String seeAll, String noUpcoming, String noItems, String error, String retry, String offline, String language, String notifications, String notificationsDesc, String openWebsite, String share, String openInBrowser, String quickLinks, String programs, String search, String all, String consultations, String events, String info, String appVersion, String newNotification, String back, Function1 studyPrograms) {
         this.home = home;
         this.news = news;
         this.schedule = schedule;

@@ -12,6 +12,9 @@ import app.university.ContentFormatter;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 public final class HtmlView {
     /** A link (href in group 1, its inner markup in group 2) or an image (src in group 3). */
     public static final Pattern elementPattern = Pattern.compile(
@@ -24,7 +27,7 @@ public final class HtmlView {
     private HtmlView() {
     }
 
-    public static void render(String html, E2.c_2 onLink, Z.o_2 modifier, N.p_2 composer, int changed) {
+    public static void render(String html, Function1 onLink, Z.o_2 modifier, N.p_2 composer, int changed) {
         composer.Q(-2089372181);
         Matcher element = elementPattern.matcher(html);
         int last = 0;
@@ -35,7 +38,7 @@ public final class HtmlView {
                 // The href as written in the markup, with its one entity a URL commonly holds.
                 String target = href.replace("&amp;", "&");
                 String label = ContentFormatter.stripHtml(element.group(2));
-                E2.a_2 onClick = new NavigationItemAction(onLink, 1, target);
+                Function0 onClick = new NavigationItemAction(onLink, 1, target);
                 Z.o_2 link = androidx.compose.foundation.a_2.e(Z.l_2.a, false, null, onClick, 7);
                 J.U1_2.b(label.isEmpty() ? target : label, link, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composer, 0, 0, 131070);

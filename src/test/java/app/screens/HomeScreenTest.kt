@@ -37,7 +37,7 @@ class HomeScreenTest {
         assertFalse(screen.texts().contains("Internacionalni univerzitet"))
 
         // A quick link without an icon is a value like the others: it hashes and finds its equal.
-        val onClick = E2.a_2 { null }
+        val onClick: () -> Any? = { null }
         assertTrue(hashSetOf(app.links.QuickLink("Vijesti", null, onClick)).contains(app.links.QuickLink("Vijesti", null, onClick)))
     }
 
