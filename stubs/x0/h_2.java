@@ -4,6 +4,7 @@ package x0;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class h_2 implements Function2 {
@@ -20,6 +21,6 @@ public final class h_2 implements Function2 {
         } else if (kind == 2 && node instanceof LinearLayout) {
             ((LinearLayout) node).setOrientation(value instanceof u.U_2 ? LinearLayout.HORIZONTAL : LinearLayout.VERTICAL);
         }
-        return r2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

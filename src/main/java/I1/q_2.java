@@ -4,6 +4,7 @@
  */
 package I1;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class q_2 implements Function0 {
@@ -17,6 +18,6 @@ public final class q_2 implements Function0 {
     public final Object invoke() {
         N.g0_2 counter = (N.g0_2) this.captured;
         counter.setIntValue(counter.getIntValue() + 1);
-        return r2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

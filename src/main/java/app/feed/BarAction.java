@@ -5,6 +5,7 @@
  */
 package app.feed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -27,10 +28,10 @@ public final class BarAction implements Function0 {
         switch (this.kind) {
             case 0:
                 ((Function2) this.target).invoke(this.title, this.link);
-                return r2.y_2.a;
+                return Unit.INSTANCE;
             default:
                 ((Function1) this.target).invoke(this.link);
-                return r2.y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -23,6 +23,7 @@ import u.L_2;
 import u.N_2;
 import u.e0_2;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -154,6 +155,6 @@ public final Object invoke(final Object obj, final Object obj2, final Object obj
             }
         }
     }
-    return r2.y_2.a;
+    return Unit.INSTANCE;
 }
 }

@@ -4,6 +4,7 @@
  */
 package app.feed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
@@ -18,6 +19,6 @@ public final class HomeListContent implements Function3 {
     public final Object invoke(Object boxScope, Object composer, Object changed) {
         ((Number) changed).intValue();
         p3.l_2.j(androidx.compose.foundation.layout.c_2.b, null, null, false, null, null, null, true, this.list, (N.p_2) composer, 0, 0);
-        return r2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -13,6 +13,7 @@ import app.links.ArticlePageContent;
 import app.university.Page;
 import app.university.UiStrings;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
@@ -76,7 +77,7 @@ public final class HomeRoute implements Function4 {
                 ArticleListContent list = new ArticleListContent(onOpenTab, onOpenPage, this.onPostClick, feed.lang, this.strings, feed, state);
                 // The refresh control reloads posts and pages (refresh(false)).
                 L.i_2.a(state.refreshing, new NavigateUpAction(this.viewModel, 1), this.modifier, null, null, null, new HomeListContent(list), composer, 0);
-                return r2.y_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 int pageId = ((t1.m_2) entry).b.getInt("id");
@@ -91,7 +92,7 @@ public final class HomeRoute implements Function4 {
                 String title = page != null ? page.title : "";
                 Components.ScreenBar(this.strings, this.navController, title, link, this.onShare, composer);
                 new ArticlePageContent(this.feed, pageId, this.onLinkClick, this.strings, retryCounter, pageState, failedState).invoke(Z.l_2.a, composer, 0);
-                return r2.y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

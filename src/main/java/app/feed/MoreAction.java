@@ -12,6 +12,7 @@ import android.os.Build;
 
 import app.university.Language;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class MoreAction implements Function1 {
@@ -38,15 +39,15 @@ public final class MoreAction implements Function1 {
                 if (enabled && Build.VERSION.SDK_INT >= 33 && Q1.f_2.n(this.context, "android.permission.POST_NOTIFICATIONS") != 0) {
                     this.permissionLauncher.Z();
                 }
-                return r2.y_2.a;
+                return Unit.INSTANCE;
             }
             case 1:
                 this.viewModel.prefs.setLanguage((Language) value);
-                return r2.y_2.a;
+                return Unit.INSTANCE;
             default: {
                 String homeUrl = Language.fromCode((String) value).getHomeUrl();
                 this.pendingState.setValue(new OpenUrl(homeUrl));
-                return r2.y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

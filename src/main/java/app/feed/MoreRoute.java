@@ -15,6 +15,7 @@ import app.ui.LinksScreen;
 import app.university.Post;
 import app.university.UiStrings;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
@@ -83,7 +84,7 @@ public final class MoreRoute implements Function4 {
                 MoreAction onToggle = new MoreAction(0, viewModel, this.context, this.permissionLauncher, this.pendingState);
                 MoreAction onWebsiteClick = new MoreAction(2, viewModel, this.context, this.permissionLauncher, this.pendingState);
                 LinksScreen.linksScreen(this.feed, this.strings, notifyEnabled, this.onPageClick, onLanguageClick, onToggle, onWebsiteClick, composer, 0);
-                return r2.y_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 int postId = ((t1.m_2) entry).b.getInt("id");
@@ -96,7 +97,7 @@ public final class MoreRoute implements Function4 {
                 // whose retry reloads the feed.
                 ArticleSectionContent body = new ArticleSectionContent(post, this.onLinkClick, state.loading || state.refreshing, this.strings, new NavigateUpAction(this.viewModel, 0), this.feed.lang);
                 body.invoke(Z.l_2.a, composer, 0);
-                return r2.y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

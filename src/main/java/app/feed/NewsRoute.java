@@ -20,6 +20,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Objects;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 
 public final class NewsRoute implements Function4 {
@@ -54,7 +55,7 @@ public final class NewsRoute implements Function4 {
                 ArrayList posts = matching(feed.langPosts, (String) query.getValue());
                 LinkScaffoldContent content = new LinkScaffoldContent(state, new NavigateUpAction(this.viewModel, 2), searchOpen, query, this.strings, posts, feed, new NavigationHandler(this.navController, 3));
                 J.M0_2.c(this.modifier, null, content, composer);
-                return r2.y_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 N.c0_2 tab = composer.Y(LinkTab.ALL);
@@ -63,7 +64,7 @@ public final class NewsRoute implements Function4 {
                 ArrayList past = ofTab(feed.otherPosts, chosen);
                 LinkScaffoldContent content = new LinkScaffoldContent(state, new NavigateUpAction(this.viewModel, 3), this.strings, tab, upcoming, feed, new NavigationHandler(this.navController, 4), past);
                 J.M0_2.c(this.modifier, null, content, composer);
-                return r2.y_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 N.c0_2 expanded = composer.Y(null);
@@ -78,7 +79,7 @@ public final class NewsRoute implements Function4 {
                     J.t0_2.b(this.modifier, new ArticleSectionContent(expanded, isExpanded, page, feed.pagesOfSection(page.id), this.strings, onPageClick), composer);
                     composer.p(false);
                 }
-                return r2.y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

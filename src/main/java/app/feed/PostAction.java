@@ -6,6 +6,7 @@ package app.feed;
 
 import app.university.Post;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -21,6 +22,6 @@ public final class PostAction implements Function0 {
     @Override
     public final Object invoke() {
         this.onPostClick.invoke(Integer.valueOf(this.post.id));
-        return r2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

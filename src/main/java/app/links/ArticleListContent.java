@@ -19,6 +19,7 @@ import app.university.UiStrings;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -138,7 +139,7 @@ public final class ArticleListContent implements Function1 {
                     FindBlock findBlock = new FindBlock(visible, language, refresh, 1);
                     p0l.b(size, keys, types, new V.a_2(-632812321, findBlock, true));
                 }
-                return r2.y_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 v.g p0l2 = (v.g) p0;
@@ -164,7 +165,7 @@ public final class ArticleListContent implements Function1 {
                 E.M_2 types = new E.M_2(3, list);
                 LinkItemContent pageItem = new LinkItemContent((ArrayList) list, state, onOpen, 0);
                 p0l2.b(size2, keys, types, new V.a_2(-632812321, pageItem, true));
-                return r2.y_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 v.g p0l3 = (v.g) p0;
@@ -206,7 +207,7 @@ public final class ArticleListContent implements Function1 {
                     LinkItemContent refItem2 = new LinkItemContent(list2, state, onOpen, 1);
                     p0l3.b(size4, keys2, types2, new V.a_2(-632812321, refItem2, true));
                 }
-                return r2.y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -20,6 +20,7 @@ import app.web.HtmlView;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -115,6 +116,6 @@ public final class ArticlePageContent implements Function3 {
         } else {
             $composer.L();
         }
-        return r2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -38,6 +38,7 @@ import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -99,7 +100,7 @@ public final class ArticleSectionContent implements Function3 {
 
     @Override
     public final Object invoke(Object p0, Object p1, Object p2) {
-        r2.y_2 unit = r2.y_2.a;
+        Unit unit = Unit.INSTANCE;
         // Any kind other than 0 takes the card branch, so the field types set by the kind 1
         // constructor are assumed there.
         switch (this.kind) {

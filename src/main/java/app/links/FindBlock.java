@@ -11,6 +11,7 @@ import app.university.Post;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
@@ -33,13 +34,13 @@ public final class FindBlock extends F2.l_2 implements Function4 {
         int changed = ((Number) obj4).intValue();
         if ((changed & 147) == 146 && composer.x()) {
             composer.L();
-            return r2.y_2.a;
+            return Unit.INSTANCE;
         }
         Post post = (Post) this.posts.get(index);
         composer.Q(-1207516391);
         PostCard.postCard(post, this.language, new PostAction(this.onPostClick, post, 2),
                 androidx.compose.foundation.layout.a_2.j(Z.l_2.a, 16, 5), false, composer, 0, 0);
         composer.p(false);
-        return r2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

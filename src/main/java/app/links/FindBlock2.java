@@ -16,6 +16,7 @@ import app.university.Page;
 import app.university.Post;
 import app.university.UiStrings;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -40,7 +41,7 @@ public final class FindBlock2 implements Function3 {
         N.p_2 composer = (N.p_2) obj2;
         if ((((Number) obj3).intValue() & 17) == 16 && composer.x()) {
             composer.L();
-            return r2.y_2.a;
+            return Unit.INSTANCE;
         }
         Page featured = this.state.featuredSection;
         if (featured != null) {
@@ -58,7 +59,7 @@ public final class FindBlock2 implements Function3 {
             PostCard.postCard(next, this.language, new PostAction(this.onPostClick, next, 5),
                     androidx.compose.foundation.layout.a_2.j(Z.l_2.a, 16, 5), false, composer, 0, 0);
         }
-        return r2.y_2.a;
+        return Unit.INSTANCE;
     }
 
     private static void title(String text, Function0 onClick, N.p_2 composer) {

@@ -4,6 +4,7 @@
  */
 package app.links;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class LabelTextContent implements Function2 {
@@ -25,6 +26,6 @@ public final class LabelTextContent implements Function2 {
         } else {
             J.U1_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
         }
-        return r2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -15,6 +15,7 @@ import app.university.Post;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
@@ -91,7 +92,7 @@ public final class LinkItemContent extends F2.l_2 implements Function4 {
                     } else {
                         composer.L();
                     }
-                    return r2.y_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -131,7 +132,7 @@ public final class LinkItemContent extends F2.l_2 implements Function4 {
                     } else {
                         composer.L();
                     }
-                    return r2.y_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

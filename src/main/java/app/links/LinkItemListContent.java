@@ -8,6 +8,7 @@ import app.feed.FeedIndex;
 import app.ui.LinksScreen;
 import app.university.UiStrings;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
@@ -51,6 +52,6 @@ public final class LinkItemListContent implements Function3 {
         } else {
             composer.L();
         }
-        return r2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -14,6 +14,7 @@ import app.university.UiStrings;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class LinkLazyColumnBuilder implements Function1 {
@@ -67,6 +68,6 @@ public final class LinkLazyColumnBuilder implements Function1 {
         // Only this last item uses onWebsiteClick, toggled and onToggle.
         LinkItemListContent listContent = new LinkItemListContent(uiStrings, onWebsiteClick, feedIndex, z, onToggle);
         v.g.a(lazyListScope, null, new V.a_2(218704860, listContent, true), 3);
-        return r2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

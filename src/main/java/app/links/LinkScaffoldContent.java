@@ -14,6 +14,7 @@ import app.university.UiStrings;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -103,7 +104,7 @@ public final class LinkScaffoldContent implements Function3 {
                     } else {
                         composer.L();
                     }
-                    return r2.y_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -131,7 +132,7 @@ public final class LinkScaffoldContent implements Function3 {
                     } else {
                         composer.L();
                     }
-                    return r2.y_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

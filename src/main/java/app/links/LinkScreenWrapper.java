@@ -8,6 +8,7 @@ import app.feed.FeedIndex;
 import app.ui.LinksScreen;
 import app.university.UiStrings;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -49,6 +50,6 @@ public final class LinkScreenWrapper implements Function2 {
         // For example, changedFlags 6 becomes 7 before it goes to N.d_2.V.
         int iUpdateChangedFlags = N.d_2.V(this.changedFlags | 1);
         LinksScreen.linksScreen(this.feedIndex, this.uiStrings, this.toggled, this.onPageClick, this.onSectionClick, this.onToggle, this.onWebsiteClick, composer, iUpdateChangedFlags);
-        return r2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ package app.links;
 
 import app.util.AppIcons;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class LinkSingletons {
@@ -24,6 +25,6 @@ public final class LinkSingletons {
 
     private static Object icon(Object composer) {
         J.k0_2.a(AppIcons.cardIcon(), null, null, 0L, (N.p_2) composer, 48, 12);
-        return r2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -19,6 +19,7 @@ import app.feed.NavigationItemAction;
 import app.feed.ScaffoldContent;
 import app.university.UiStrings;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -137,6 +138,6 @@ public final class LinkTopBarContent implements Function2 {
             // LinkSingletons.
             t0_2.a(V.f_2.b(-1851990051, new StringTextContent(uiStrings, 11), composer), null, null, LinkSingletons.lastItemSupporting, LinkSingletons.lastItemIcon, null, n0_2.a(((J.M_2) composer.k(colorSchemeLocal)).J, composer, 510), 0.0f, 0.0f, composer, 27654, 422);
         }
-        return r2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ import app.university.UiStrings;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
@@ -26,7 +27,7 @@ public final class ListHeader implements Function3 {
         N.p_2 composer = (N.p_2) obj2;
         if ((((Number) obj3).intValue() & 17) == 16 && composer.x()) {
             composer.L();
-            return r2.y_2.a;
+            return Unit.INSTANCE;
         }
         UiStrings page = this.page;
         G0.J_2 style = ((J.c2_2) composer.k(J.d2_2.a)).h;
@@ -38,9 +39,9 @@ public final class ListHeader implements Function3 {
         TabRadioContent chip = new TabRadioContent(tabs, this.selectedTab);
         Function1 chipRow = scope -> {
             ((v.g) scope).b(tabs.size(), null, null, new V.a_2(-1390442213, chip, true));
-            return r2.y_2.a;
+            return Unit.INSTANCE;
         };
         v.g.d(composer, Z.l_2.a, true, chipRow);
-        return r2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ package app.links;
 import app.feed.NavigationItemAction;
 import app.university.UiStrings;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -25,10 +26,10 @@ public final class NewsHeader implements Function3 {
         N.p_2 composer = (N.p_2) obj2;
         if ((((Number) obj3).intValue() & 17) == 16 && composer.x()) {
             composer.L();
-            return r2.y_2.a;
+            return Unit.INSTANCE;
         }
         titleRow(this.page.latestNews, this.page.seeAll, new NavigationItemAction(this.onOpen, 1, "news"), composer);
-        return r2.y_2.a;
+        return Unit.INSTANCE;
     }
 
     /** A section title with a tappable "see all" beside it; FindBlock2 uses it too. */
@@ -40,7 +41,7 @@ public final class NewsHeader implements Function3 {
                     0, 0, 65534);
             Z.o_2 clickable = androidx.compose.foundation.a_2.e(Z.l_2.a, false, null, onSeeAll, 7);
             J.U1_2.b(seeAll, clickable, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
-            return r2.y_2.a;
+            return Unit.INSTANCE;
         };
         u.T_2.b(androidx.compose.foundation.layout.a_2.i(Z.l_2.a, 16), row, composer);
     }

@@ -20,6 +20,7 @@ import app.util.AppIcons;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -65,7 +66,7 @@ public final class OpenLink implements Function3 {
         N.p_2 composer = (N.p_2) obj2;
         if ((((Number) obj3).intValue() & 17) == 16 && composer.x()) {
             composer.L();
-            return r2.y_2.a;
+            return Unit.INSTANCE;
         }
         switch (this.kind) {
             case 0: {
@@ -97,12 +98,12 @@ public final class OpenLink implements Function3 {
                             J.k0_2.a(quickLink.icon, null, null, 0L, (N.p_2) itemComposer, 48, 12);
                             J.U1_2.b(quickLink.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, null,
                                     (N.p_2) itemComposer, 0, 3120, 120830);
-                            return r2.y_2.a;
+                            return Unit.INSTANCE;
                         };
                         u.t_2.b(androidx.compose.foundation.a_2.e(Z.l_2.a, false, null, quickLink.onClick, 7), item, c);
                         c.p(false);
                     }
-                    return r2.y_2.a;
+                    return Unit.INSTANCE;
                 };
                 u.T_2.b(androidx.compose.foundation.layout.a_2.i(Z.l_2.a, 16), row, composer);
                 break;
@@ -126,6 +127,6 @@ public final class OpenLink implements Function3 {
                 break;
             }
         }
-        return r2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

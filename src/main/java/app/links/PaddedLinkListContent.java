@@ -8,6 +8,7 @@ package app.links;
 import app.feed.FeedIndex;
 import app.university.UiStrings;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
@@ -80,6 +81,6 @@ public final class PaddedLinkListContent implements Function3 {
         } else {
             composer.L();
         }
-        return r2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

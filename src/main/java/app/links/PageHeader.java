@@ -8,6 +8,7 @@ package app.links;
 import app.feed.NavigationItemAction;
 import app.university.UiStrings;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
@@ -29,17 +30,17 @@ public final class PageHeader implements Function3 {
         N.p_2 composer = (N.p_2) obj2;
         if ((((Number) obj3).intValue() & 17) == 16 && composer.x()) {
             composer.L();
-            return r2.y_2.a;
+            return Unit.INSTANCE;
         }
         N.c0_2 query = this.query;
         NewsHeader.titleRow(this.page.news, this.page.search, new NavigationItemAction(this.searchOpen, 3, query), composer);
         if ((Boolean) this.searchOpen.getValue()) {
             Function1 onQueryChange = text -> {
                 query.setValue(text);
-                return r2.y_2.a;
+                return Unit.INSTANCE;
             };
             J.U1_2.c((String) query.getValue(), onQueryChange, androidx.compose.foundation.layout.c_2.a, this.page.search, composer);
         }
-        return r2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

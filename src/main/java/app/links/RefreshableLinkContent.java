@@ -12,6 +12,7 @@ import app.university.UiStrings;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
@@ -61,7 +62,7 @@ public final class RefreshableLinkContent implements Function3 {
         N.p_2 composer = (N.p_2) obj2;
         if ((((Number) obj3).intValue() & 17) == 16 && composer.x()) {
             composer.L();
-            return r2.y_2.a;
+            return Unit.INSTANCE;
         }
         ArticleListContent list;
         if (this.kind == 1) {
@@ -72,6 +73,6 @@ public final class RefreshableLinkContent implements Function3 {
                     (ArrayList) this.items, this.moreItems);
         }
         p3.l_2.j(androidx.compose.foundation.layout.c_2.b, null, null, false, null, null, null, false, list, composer, 6, 254);
-        return r2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -15,6 +15,7 @@ import app.university.Page;
 import app.university.UiStrings;
 import app.util.AppIcons;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -47,13 +48,13 @@ public final class SectionItemContent implements Function3 {
         N.p_2 composer = (N.p_2) obj2;
         if ((((Number) obj3).intValue() & 17) == 16 && composer.x()) {
             composer.L();
-            return r2.y_2.a;
+            return Unit.INSTANCE;
         }
         Function1 onClick = this.onClick;
         if (this.kind == 0) {
             int pageId = this.page.id;
             LinkRow.linkRow(this.page.title, AppIcons.cardIcon(), () -> onClick.invoke(Integer.valueOf(pageId)), composer, 0);
-            return r2.y_2.a;
+            return Unit.INSTANCE;
         }
         G0.J_2 style = ((J.c2_2) composer.k(J.d2_2.a)).h;
         J.U1_2.b(this.uiStrings.language, androidx.compose.foundation.layout.a_2.i(Z.l_2.a, 16), 0L, 0L, null, null, null, 0L, null, null,
@@ -68,9 +69,9 @@ public final class SectionItemContent implements Function3 {
                         null, null, null, null, c, 384, 0);
                 c.p(false);
             }
-            return r2.y_2.a;
+            return Unit.INSTANCE;
         };
         u.T_2.b(androidx.compose.foundation.layout.a_2.j(Z.l_2.a, 16, 5), chips, composer);
-        return r2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ package app.links;
 
 import app.university.UiStrings;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 public final class SectionText implements Function3 {
@@ -27,7 +28,7 @@ public final class SectionText implements Function3 {
         F2.k_2.f(itemScope, "$this$item");
         if ((changed & 17) == 16 && composer.x()) {
             composer.L();
-            return r2.y_2.a;
+            return Unit.INSTANCE;
         }
         J.c2_2 typography = (J.c2_2) composer.k(J.d2_2.a);
         String text;
@@ -58,6 +59,6 @@ public final class SectionText implements Function3 {
         }
         Z.o_2 padded = androidx.compose.foundation.layout.a_2.i(Z.l_2.a, 16);
         J.U1_2.b(text, padded, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65534);
-        return r2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ package app.links;
 
 import app.university.UiStrings;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class StringTextContent implements Function2 {
@@ -22,7 +23,7 @@ public final class StringTextContent implements Function2 {
         N.p_2 composer = (N.p_2) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
             composer.L();
-            return r2.y_2.a;
+            return Unit.INSTANCE;
         }
         String text;
         switch (this.kind) {
@@ -37,6 +38,6 @@ public final class StringTextContent implements Function2 {
                 break;
         }
         J.U1_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        return r2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ package app.links;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 
@@ -65,6 +66,6 @@ public final class TabRadioContent extends F2.l_2 implements Function4 {
         } else {
             composer.L();
         }
-        return r2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ package app.links;
 
 import java.io.IOException;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class TabSelectAction implements Function0 {
@@ -30,7 +31,7 @@ public final class TabSelectAction implements Function0 {
         switch (this.mode) {
             case 0:
                 ((N.c0_2) obj2).setValue((LinkTab) obj);
-                return r2.y_2.a;
+                return Unit.INSTANCE;
             default:
                 o3.n_2 connection = (o3.n_2) obj2;
                 o3.r_2 reader = (o3.r_2) obj;
@@ -46,7 +47,7 @@ public final class TabSelectAction implements Function0 {
                 } catch (IOException e) {
                     connection.a(2, 2, e);
                     i3.b_2.c(reader);
-                    return r2.y_2.a;
+                    return Unit.INSTANCE;
                 } catch (Throwable th) {
                     connection.a(3, 3, null);
                     i3.b_2.c(reader);
@@ -56,7 +57,7 @@ public final class TabSelectAction implements Function0 {
                 // path passes reader to i3.b_2.c exactly once.
                 connection.a(1, 9, null);
                 i3.b_2.c(reader);
-                return r2.y_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -7,6 +7,7 @@ package app.links;
 
 import app.university.Page;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class ToggleExpanded implements Function0 {
@@ -26,6 +27,6 @@ public final class ToggleExpanded implements Function0 {
     @Override
     public final Object invoke() {
         this.expandedState.setValue(this.expanded ? null : Integer.valueOf(this.section.id));
-        return r2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ package app.lists;
 
 import app.feed.IconContent;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 
 public final class RowBody implements Function4 {
@@ -19,6 +20,6 @@ public final class RowBody implements Function4 {
     public final Object invoke(Object itemScope, Object index, Object composer, Object changed) {
         Object item = this.items.get(((Number) index).intValue());
         new IconContent(1, item).invoke(composer, Integer.valueOf(0));
-        return r2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,6 +12,7 @@ import app.components.Components;
 import app.university.Language;
 import app.university.Post;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
@@ -32,7 +33,7 @@ public final class PostCard {
                 image(imageUrl, androidx.compose.foundation.layout.c_2.a, (N.p_2) cardComposer);
             }
             Components.PostItem(post, language, (N.p_2) cardComposer, 0);
-            return r2.y_2.a;
+            return Unit.INSTANCE;
         };
         J.t0_2.b(clickable, content, composer);
         composer.p(false);

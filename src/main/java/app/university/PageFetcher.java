@@ -11,13 +11,12 @@ import A.a0_2;
 
 import N2.s_2;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 import h3.u_2;
-
-import r2.y_2;
 
 import java.io.File;
 import java.io.IOException;
@@ -37,7 +36,7 @@ public final class PageFetcher extends x2.i_2 implements Function2 {
 
     @Override
     public final Object invoke(Object value, Object completion) {
-        return ((PageFetcher) h((CoroutineScope) value, (Continuation) completion)).l(y_2.a);
+        return ((PageFetcher) h((CoroutineScope) value, (Continuation) completion)).l(Unit.INSTANCE);
     }
 
     @Override
