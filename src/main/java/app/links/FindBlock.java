@@ -14,8 +14,9 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
-public final class FindBlock extends F2.l_2 implements Function4 {
+public final class FindBlock extends Lambda implements Function4 {
     public final List posts;
     public final Language language;
     public final Function1 onPostClick;

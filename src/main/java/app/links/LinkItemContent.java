@@ -19,8 +19,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
-public final class LinkItemContent extends F2.l_2 implements Function4 {
+public final class LinkItemContent extends Lambda implements Function4 {
     public final int mode;
 
     /**

@@ -10,8 +10,9 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
-public final class TabRadioContent extends F2.l_2 implements Function4 {
+public final class TabRadioContent extends Lambda implements Function4 {
     public final List tabs;
 
     public final N.c0_2 selectedTab;
