@@ -17,12 +17,13 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import request.ImageRequest;
 import request.SuccessResult;
 
-public final class ImageLoadEffect extends x2.i_2 implements Function2 {
+public final class ImageLoadEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String url;
     public final Context context;
     public final N.c0_2 bitmap;
@@ -37,16 +38,16 @@ public final class ImageLoadEffect extends x2.i_2 implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((ImageLoadEffect) h(scope, (Continuation) continuation)).l(Unit.INSTANCE);
+        return ((ImageLoadEffect) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation h(Object value, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new ImageLoadEffect(this.url, this.context, this.bitmap, continuation);
     }
 
     @Override
-    public final Object l(Object result) {
+    public final Object invokeSuspend(Object result) {
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (this.label) {
             case 0: {

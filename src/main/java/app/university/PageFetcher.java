@@ -13,6 +13,7 @@ import N2.s_2;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -21,7 +22,7 @@ import h3.u_2;
 import java.io.File;
 import java.io.IOException;
 
-public final class PageFetcher extends x2.i_2 implements Function2 {
+public final class PageFetcher extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final String endpoint;
     public final Q1.m_2 dependencies;
@@ -36,11 +37,11 @@ public final class PageFetcher extends x2.i_2 implements Function2 {
 
     @Override
     public final Object invoke(Object value, Object completion) {
-        return ((PageFetcher) h((CoroutineScope) value, (Continuation) completion)).l(Unit.INSTANCE);
+        return ((PageFetcher) create((CoroutineScope) value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation h(Object value, Continuation completion) {
+    public final Continuation create(Object value, Continuation completion) {
         Q1.m_2 dependencies = this.dependencies;
         boolean allowStale = this.allowStale;
         PageFetcher fetcher = new PageFetcher(endpoint, dependencies, allowStale, completion);
@@ -49,7 +50,7 @@ public final class PageFetcher extends x2.i_2 implements Function2 {
     }
 
     @Override
-    public final Object l(Object result) {
+    public final Object invokeSuspend(Object result) {
         try {
             r2.a_2.e(result);
             CoroutineScope coroutineScope = (CoroutineScope) this.scope;
