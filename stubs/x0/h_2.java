@@ -4,7 +4,10 @@ package x0;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
-public final class h_2 implements E2.e_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class h_2 implements Function2 {
     public final int kind;
 
     public h_2(int kind) {
@@ -12,12 +15,12 @@ public final class h_2 implements E2.e_2 {
     }
 
     @Override
-    public Object e(Object node, Object value) {
+    public Object invoke(Object node, Object value) {
         if (kind == 0) {
             Z.o_2.applyTo((Z.o_2) value, (ViewGroup) node);
         } else if (kind == 2 && node instanceof LinearLayout) {
             ((LinearLayout) node).setOrientation(value instanceof u.U_2 ? LinearLayout.HORIZONTAL : LinearLayout.VERTICAL);
         }
-        return r2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,13 +6,14 @@
 package A;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
-public final class U0 implements E2.f_2 {
+public final class U0 implements Function3 {
     public U0(int kind, Object captured) {
     }
 
     @Override
-    public final Object d(Object modifier, Object composer, Object changed) {
+    public final Object invoke(Object modifier, Object composer, Object changed) {
         Intrinsics.checkNotNullParameter(modifier, "$this$composed");
         return (Z.o_2) modifier;
     }

@@ -5,10 +5,12 @@
  */
 package app.feed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class BarAction implements E2.a_2 {
+public final class BarAction implements Function0 {
     public final int kind;
     public final Object target;
     public final String title;
@@ -22,14 +24,14 @@ public final class BarAction implements E2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 ((Function2) this.target).invoke(this.title, this.link);
-                return r2.y_2.a;
+                return Unit.INSTANCE;
             default:
                 ((Function1) this.target).invoke(this.link);
-                return r2.y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

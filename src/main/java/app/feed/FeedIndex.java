@@ -27,6 +27,7 @@ import kotlin.collections.MapsKt;
 import kotlin.comparisons.ComparisonsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Izvedeni indeksi objava i stranica za odabrani jezik.
@@ -151,7 +152,7 @@ public final class FeedIndex {
             final List<Page> value = next6.getValue();
             // The comparator chains M2.m_2(18) and M2.m_2(19), the second deciding only ties of
             // the first; a new comparator is built for each group.
-            final Comparator hierarchyComparator = ComparisonsKt.compareBy(new E2.c_2[] { new M2.m_2(18), new M2.m_2(19) });
+            final Comparator hierarchyComparator = ComparisonsKt.compareBy(new Function1[] { new M2.m_2(18), new M2.m_2(19) });
             mapValues.put(key, CollectionsKt.sortedWith(value,  hierarchyComparator));
         }
 

@@ -14,7 +14,10 @@ import androidx.core.content.ContextCompat;
 
 import app.university.Language;
 
-public final class MoreAction implements E2.c_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class MoreAction implements Function1 {
     public final int kind;
     public final FeedViewModel viewModel;
     public final Context context;
@@ -30,7 +33,7 @@ public final class MoreAction implements E2.c_2 {
     }
 
     @Override
-    public final Object f(Object value) {
+    public final Object invoke(Object value) {
         switch (this.kind) {
             case 0: {
                 boolean enabled = (Boolean) value;
@@ -38,15 +41,15 @@ public final class MoreAction implements E2.c_2 {
                 if (enabled && Build.VERSION.SDK_INT >= 33 && ContextCompat.checkSelfPermission(this.context, "android.permission.POST_NOTIFICATIONS") != 0) {
                     this.permissionLauncher.Z();
                 }
-                return r2.y_2.a;
+                return Unit.INSTANCE;
             }
             case 1:
                 this.viewModel.prefs.setLanguage((Language) value);
-                return r2.y_2.a;
+                return Unit.INSTANCE;
             default: {
                 String homeUrl = Language.fromCode((String) value).getHomeUrl();
                 this.pendingState.setValue(new OpenUrl(homeUrl));
-                return r2.y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

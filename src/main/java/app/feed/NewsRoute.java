@@ -20,7 +20,10 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Objects;
 
-public final class NewsRoute implements E2.g {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+
+public final class NewsRoute implements Function4 {
     public final Z.o_2 modifier;
     public final FeedIndex feed;
     public final UiStrings strings;
@@ -40,7 +43,7 @@ public final class NewsRoute implements E2.g {
     }
 
     @Override
-    public final Object c(Object scope, Object entry, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object entry, Object composerArg, Object changedArg) {
         N.p_2 composer = (N.p_2) composerArg;
         ((Number) changedArg).intValue();
         FeedIndex feed = this.feed;
@@ -52,7 +55,7 @@ public final class NewsRoute implements E2.g {
                 ArrayList posts = matching(feed.langPosts, (String) query.getValue());
                 LinkScaffoldContent content = new LinkScaffoldContent(state, new NavigateUpAction(this.viewModel, 2), searchOpen, query, this.strings, posts, feed, new NavigationHandler(this.navController, 3));
                 J.M0_2.c(this.modifier, null, content, composer);
-                return r2.y_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 N.c0_2 tab = composer.Y(LinkTab.ALL);
@@ -61,7 +64,7 @@ public final class NewsRoute implements E2.g {
                 ArrayList past = ofTab(feed.otherPosts, chosen);
                 LinkScaffoldContent content = new LinkScaffoldContent(state, new NavigateUpAction(this.viewModel, 3), this.strings, tab, upcoming, feed, new NavigationHandler(this.navController, 4), past);
                 J.M0_2.c(this.modifier, null, content, composer);
-                return r2.y_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 N.c0_2 expanded = composer.Y(null);
@@ -76,7 +79,7 @@ public final class NewsRoute implements E2.g {
                     J.t0_2.b(this.modifier, new ArticleSectionContent(expanded, isExpanded, page, feed.pagesOfSection(page.id), this.strings, onPageClick), composer);
                     composer.p(false);
                 }
-                return r2.y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

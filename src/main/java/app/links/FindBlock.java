@@ -11,12 +11,17 @@ import app.university.Post;
 
 import java.util.List;
 
-public final class FindBlock extends F2.l_2 implements E2.g {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+
+public final class FindBlock extends Lambda implements Function4 {
     public final List posts;
     public final Language language;
-    public final E2.c_2 onPostClick;
+    public final Function1 onPostClick;
 
-    public FindBlock(List posts, Language language, E2.c_2 onPostClick, int kind) {
+    public FindBlock(List posts, Language language, Function1 onPostClick, int kind) {
         super(4);
         this.posts = posts;
         this.language = language;
@@ -24,19 +29,19 @@ public final class FindBlock extends F2.l_2 implements E2.g {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int index = ((Number) obj2).intValue();
         N.p_2 composer = (N.p_2) obj3;
         int changed = ((Number) obj4).intValue();
         if ((changed & 147) == 146 && composer.x()) {
             composer.L();
-            return r2.y_2.a;
+            return Unit.INSTANCE;
         }
         Post post = (Post) this.posts.get(index);
         composer.Q(-1207516391);
         PostCard.postCard(post, this.language, new PostAction(this.onPostClick, post, 2),
                 androidx.compose.foundation.layout.a_2.j(Z.l_2.a, 16, 5), false, composer, 0, 0);
         composer.p(false);
-        return r2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,10 @@
  */
 package app.links;
 
-public final class LabelTextContent implements E2.e_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class LabelTextContent implements Function2 {
     public final String text;
     public final int kind;
 
@@ -14,7 +17,7 @@ public final class LabelTextContent implements E2.e_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         N.p_2 composer = (N.p_2) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
             composer.L();
@@ -23,6 +26,6 @@ public final class LabelTextContent implements E2.e_2 {
         } else {
             J.U1_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
         }
-        return r2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

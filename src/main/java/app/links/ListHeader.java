@@ -10,8 +10,11 @@ import java.util.List;
 
 import kotlin.Pair;
 import kotlin.collections.ArraysKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-public final class ListHeader implements E2.f_2 {
+public final class ListHeader implements Function3 {
     public final UiStrings page;
     /** The selected LinkTab. */
     public final N.c0_2 selectedTab;
@@ -22,11 +25,11 @@ public final class ListHeader implements E2.f_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         N.p_2 composer = (N.p_2) obj2;
         if ((((Number) obj3).intValue() & 17) == 16 && composer.x()) {
             composer.L();
-            return r2.y_2.a;
+            return Unit.INSTANCE;
         }
         UiStrings page = this.page;
         G0.J_2 style = ((J.c2_2) composer.k(J.d2_2.a)).h;
@@ -36,11 +39,11 @@ public final class ListHeader implements E2.f_2 {
         List tabs = ArraysKt.asList(new Pair[]{new Pair(LinkTab.ALL, page.all), new Pair(LinkTab.CONSULT, page.consultations),
                 new Pair(LinkTab.EVENTS, page.events)});
         TabRadioContent chip = new TabRadioContent(tabs, this.selectedTab);
-        E2.c_2 chipRow = scope -> {
+        Function1 chipRow = scope -> {
             ((v.g) scope).b(tabs.size(), null, null, new V.a_2(-1390442213, chip, true));
-            return r2.y_2.a;
+            return Unit.INSTANCE;
         };
         v.g.d(composer, Z.l_2.a, true, chipRow);
-        return r2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,8 +9,10 @@ package app.links;
 import app.university.UiStrings;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class SectionText implements E2.f_2 {
+public final class SectionText implements Function3 {
     public final UiStrings page;
     public final int kind;
 
@@ -20,14 +22,14 @@ public final class SectionText implements E2.f_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         v.d_2 itemScope = (v.d_2) obj;
         N.p_2 composer = (N.p_2) obj2;
         int changed = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if ((changed & 17) == 16 && composer.x()) {
             composer.L();
-            return r2.y_2.a;
+            return Unit.INSTANCE;
         }
         J.c2_2 typography = (J.c2_2) composer.k(J.d2_2.a);
         String text;
@@ -58,6 +60,6 @@ public final class SectionText implements E2.f_2 {
         }
         Z.o_2 padded = androidx.compose.foundation.layout.a_2.i(Z.l_2.a, 16);
         J.U1_2.b(text, padded, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65534);
-        return r2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,10 @@ package app.links;
 
 import app.university.UiStrings;
 
-public final class StringTextContent implements E2.e_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class StringTextContent implements Function2 {
     public final UiStrings uiStrings;
     public final int kind;
 
@@ -16,11 +19,11 @@ public final class StringTextContent implements E2.e_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         N.p_2 composer = (N.p_2) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
             composer.L();
-            return r2.y_2.a;
+            return Unit.INSTANCE;
         }
         String text;
         switch (this.kind) {
@@ -35,6 +38,6 @@ public final class StringTextContent implements E2.e_2 {
                 break;
         }
         J.U1_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        return r2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

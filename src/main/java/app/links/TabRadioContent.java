@@ -8,8 +8,12 @@ package app.links;
 import java.util.List;
 
 import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
-public final class TabRadioContent extends F2.l_2 implements E2.g {
+public final class TabRadioContent extends Lambda implements Function4 {
     public final List tabs;
 
     public final N.c0_2 selectedTab;
@@ -21,7 +25,7 @@ public final class TabRadioContent extends F2.l_2 implements E2.g {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int i;
         v.d_2 itemScope = (v.d_2) obj;
         int intValue = ((Number) obj2).intValue();
@@ -57,13 +61,13 @@ public final class TabRadioContent extends F2.l_2 implements E2.g {
                 rememberedValue = new TabSelectAction(linkTab, tabState);
                 composer.a0(rememberedValue);
             }
-            E2.a_2 tabSelectAction = (E2.a_2) rememberedValue;
+            Function0 tabSelectAction = (Function0) rememberedValue;
             composer.p(false);
             J.L_2.a(z, tabSelectAction, V.f_2.b(-884461638, new LabelTextContent(str, 1), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0);
             composer.p(false);
         } else {
             composer.L();
         }
-        return r2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

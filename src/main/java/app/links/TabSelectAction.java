@@ -7,8 +7,10 @@ package app.links;
 import java.io.IOException;
 
 import okhttp3.internal.Util;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class TabSelectAction implements E2.a_2 {
+public final class TabSelectAction implements Function0 {
 
     // 0: selects a tab; 1: reads frames from an HTTP/2 reader until it is exhausted
     public final int mode;
@@ -24,13 +26,13 @@ public final class TabSelectAction implements E2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Object obj = this.item;
         Object obj2 = this.receiver;
         switch (this.mode) {
             case 0:
                 ((N.c0_2) obj2).setValue((LinkTab) obj);
-                return r2.y_2.a;
+                return Unit.INSTANCE;
             default:
                 o3.n_2 connection = (o3.n_2) obj2;
                 o3.r_2 reader = (o3.r_2) obj;
@@ -46,7 +48,7 @@ public final class TabSelectAction implements E2.a_2 {
                 } catch (IOException e) {
                     connection.a(2, 2, e);
                     Util.closeQuietly(reader);
-                    return r2.y_2.a;
+                    return Unit.INSTANCE;
                 } catch (Throwable th) {
                     connection.a(3, 3, null);
                     Util.closeQuietly(reader);
@@ -56,7 +58,7 @@ public final class TabSelectAction implements E2.a_2 {
                 // path passes reader to Util.closeQuietly exactly once.
                 connection.a(1, 9, null);
                 Util.closeQuietly(reader);
-                return r2.y_2.a;
+                return Unit.INSTANCE;
         }
     }
 

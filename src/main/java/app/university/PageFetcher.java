@@ -16,6 +16,9 @@ import kotlin.io.CloseableKt;
 import kotlin.io.FilesKt;
 import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 import okhttp3.OkHttpClient;
@@ -24,12 +27,10 @@ import okhttp3.Response;
 import okhttp3.ResponseBody;
 import okhttp3.internal.connection.RealCall;
 
-import r2.y_2;
-
 import java.io.File;
 import java.io.IOException;
 
-public final class PageFetcher extends x2.i_2 implements E2.e_2 {
+public final class PageFetcher extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final String endpoint;
     public final Q1.m_2 dependencies;
@@ -43,12 +44,12 @@ public final class PageFetcher extends x2.i_2 implements E2.e_2 {
     }
 
     @Override
-    public final Object e(Object value, Object completion) {
-        return ((PageFetcher) h((CoroutineScope) value, (Continuation) completion)).l(y_2.a);
+    public final Object invoke(Object value, Object completion) {
+        return ((PageFetcher) create((CoroutineScope) value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation h(Object value, Continuation completion) {
+    public final Continuation create(Object value, Continuation completion) {
         Q1.m_2 dependencies = this.dependencies;
         boolean allowStale = this.allowStale;
         PageFetcher fetcher = new PageFetcher(endpoint, dependencies, allowStale, completion);
@@ -57,7 +58,7 @@ public final class PageFetcher extends x2.i_2 implements E2.e_2 {
     }
 
     @Override
-    public final Object l(Object result) {
+    public final Object invokeSuspend(Object result) {
         try {
             ResultKt.throwOnFailure(result);
             CoroutineScope coroutineScope = (CoroutineScope) this.scope;
