@@ -1,7 +1,7 @@
 /*
  * This composable wraps the bottom bar in androidx.compose.animation.a_2.c, with visible as its
- * first argument. It builds an enter transition and an exit transition. Each one pairs an X.c_2
- * slide over a remembered M2.m_2(7) offset function with a spec from p.d_2.m(400.0F, ...), and is
+ * first argument. It builds an enter transition and an exit transition. Each one pairs an SlideOffset
+ * slide over a remembered AppLambdas(7) offset function with a spec from p.d_2.m(400.0F, ...), and is
  * then combined through a() with o.C_2.a or o.C_2.b. The content is a kind-1 NavigationBarContent
  * holding the tabs, route and controller. When the low two bits of the second argument equal 2 and
  * x() is true, only L() runs.
@@ -22,6 +22,7 @@ import p.g0_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import app.common.AppLambdas;
 
 public final class AnimatedContentHost implements Function2 {
    public final boolean visible;
@@ -48,7 +49,7 @@ public final class AnimatedContentHost implements Function2 {
          // The offset function is created and stored only while the slot still holds N.l_2.a.
          // Later compositions read back the stored instance.
          if (rememberedEnter == empty) {
-            rememberedEnter = new M2.m_2(7);
+            rememberedEnter = new AppLambdas(7);
             composer.a0(rememberedEnter);
          }
 
@@ -60,7 +61,7 @@ public final class AnimatedContentHost implements Function2 {
          // The enter spec and the exit spec are built from the same values, 400.0F and H2.a_2.c(1,
          // 1), but as separate objects.
          g0_2 enterSpec = p.d_2.m(400.0F, new S0.h_2(enterSlideOffset), 1);
-         X.c_2 slideIn = new X.c_2(4, enterOffset);
+         SlideOffset slideIn = new SlideOffset(4, enterOffset);
          Object noEnter = o.H.b;
          P_2 enterSlide = new P_2(slideIn, enterSpec);
          S_2 enterData = new S_2(null, enterSlide, null, null, false, null, 61);
@@ -71,7 +72,7 @@ public final class AnimatedContentHost implements Function2 {
          // The exit offset has its own remembered slot, bracketed by Q and p(false) like the enter
          // one.
          if (rememberedExit == empty) {
-            rememberedExit = new M2.m_2(7);
+            rememberedExit = new AppLambdas(7);
             composer.a0(rememberedExit);
          }
 
@@ -79,7 +80,7 @@ public final class AnimatedContentHost implements Function2 {
          composer.p(false);
          long exitSlideOffset = H2.a_2.c(1, 1);
          g0_2 exitSpec = p.d_2.m(400.0F, new S0.h_2(exitSlideOffset), 1);
-         X.c_2 slideOut = new X.c_2(6, exitOffset);
+         SlideOffset slideOut = new SlideOffset(6, exitOffset);
          Object noExit = o.I_2.b;
          P_2 exitSlide = new P_2(slideOut, exitSpec);
          S_2 exitData = new S_2(null, exitSlide, null, null, false, null, 61);

@@ -23,6 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
 import t1.L_2;
 
 import app.university.UiStrings;
+import app.common.AppLambdas;
 
 public final class AppNavGraph implements Function1 {
    public final Z.o_2 colors;
@@ -106,16 +107,16 @@ public final class AppNavGraph implements Function1 {
       t1.f_2 postArgument = new t1.f_2(postType);
       // The route's argument list has exactly one entry, for its single {id} placeholder.
       List postArguments = CollectionsKt.listOf(new t1.e_2(postArgument));
-      M2.m_2 postEnter = new M2.m_2(12);
-      M2.m_2 postExit = new M2.m_2(13);
+      AppLambdas postEnter = new AppLambdas(12);
+      AppLambdas postExit = new AppLambdas(13);
       c0_2 pendingUndoDeletePost = this.pendingUndoDeletePost;
       Function1 onPostNearLast = this.onPostNearLast;
       Function2 onBookmarkPost = this.onBookmarkPost;
       // The post destination reuses MoreRoute through a different constructor that takes the
       // paging, bookmark, selection and undo-delete callbacks.
       MoreRoute postRoute = new MoreRoute(feed, strings, navController, viewModel, onPostNearLast, onBookmarkPost, onSelectPost, selectedPostId, pendingUndoDeletePost);
-      // Unlike the calls above, this one passes the argument list and the M2.m_2(12) and
-      // M2.m_2(13) functions instead of nulls, along with mask 180.
+      // Unlike the calls above, this one passes the argument list and the AppLambdas(12) and
+      // AppLambdas(13) functions instead of nulls, along with mask 180.
       H1.I_2.n(builder, "post/{id}", postArguments, postEnter, postExit, new V.a_2(-389369487, postRoute, true), 180);
       // A separate holder, argument and list are built for the page route, so the two destinations
       // share no argument objects.
@@ -125,12 +126,12 @@ public final class AppNavGraph implements Function1 {
       t1.J_2 pageType = pageChosenType == null ? defaultType : pageChosenType;
       t1.f_2 pageArgument = new t1.f_2(pageType);
       List pageArguments = CollectionsKt.listOf(new t1.e_2(pageArgument));
-      M2.m_2 pageEnter = new M2.m_2(14);
-      M2.m_2 pageExit = new M2.m_2(15);
+      AppLambdas pageEnter = new AppLambdas(14);
+      AppLambdas pageExit = new AppLambdas(15);
       // The page destination reuses HomeRoute through a second constructor, without colors,
       // onOpenPage or selectedPostId.
       HomeRoute pageRoute = new HomeRoute(feed, strings, viewModel, navController, onPostNearLast, onBookmarkPost, onSelectPost);
-      // The page route is registered last, with M2.m_2(14) and M2.m_2(15) as its enter and exit
+      // The page route is registered last, with AppLambdas(14) and AppLambdas(15) as its enter and exit
       // functions.
       H1.I_2.n(builder, "page/{id}", pageArguments, pageEnter, pageExit, new V.a_2(1101199218, pageRoute, true), 180);
       return Unit.INSTANCE;

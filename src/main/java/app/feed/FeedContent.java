@@ -1,13 +1,12 @@
 /*
  * Renders the feed screen body as a composable lambda that receives padding, a composer and change
  * flags. It picks one of three states from uiState: a loading view when loading is set, an error
- * view with a retry callback when error is set, and otherwise the NavHost (I1.x_2.d) whose graph
+ * view with a retry callback when error is set, and otherwise the NavHost (AppHelpers.navHost) whose graph
  * AppNavGraph builds. Every captured value is handed on to that graph. Each callback object is
  * stored in the composer and rebuilt only when the inputs it depends on report a change.
  */
 package app.feed;
 
-import A.U0;
 
 import N.W_2;
 import N.c0_2;
@@ -30,6 +29,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import app.common.AppHelpers;
+import app.common.AppLambdas;
 
 /**
  * Sadržaj Feeda: indikator učitavanja, poruka o grešci s ponovnim pokušajem
@@ -84,12 +85,12 @@ public final Object invoke(final Object obj, final Object obj2, final Object obj
         composer.L();
     } else {
         // The padding's b() value is the only non-zero input here; content is applied both as
-        // padding on Z.l_2.a and inside the U0 given to Z.a_2.b, and the resulting modifier goes
+        // padding on Z.l_2.a and inside the ConsumePaddingModifier given to Z.a_2.b, and the resulting modifier goes
         // to whichever state is shown.
         final N_2 content = androidx.compose.foundation.layout.a_2.c(0.0f, 0.0f, pad.b(), 7);
         final Z.o_2 contentPadded = androidx.compose.foundation.layout.a_2.h(Z.l_2.a, content);
         final w0.h_2 surface = e0_2.a;
-        final Z.o_2 modifier = Z.a_2.b(contentPadded, new U0(6, content));
+        final Z.o_2 modifier = Z.a_2.b(contentPadded, new ConsumePaddingModifier(6, content));
         // Loading is checked before error, so when both flags are set only the loading view
         // appears.
         if (((UiState) this.uiState.getValue()).loading) {
@@ -122,10 +123,10 @@ public final Object invoke(final Object obj, final Object obj2, final Object obj
                 final FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
                 composer.Q(-1132892006);
                 Object value2 = composer.G();
-                // These two M2.m_2 values depend on no input, so they are created only while the
+                // These two AppLambdas values depend on no input, so they are created only while the
                 // slot still holds the sentinel and are reused afterwards.
                 if (value2 == empty) {
-                    value2 = new M2.m_2(10);
+                    value2 = new AppLambdas(10);
                     composer.a0(value2);
                 }
                 final Function1 verticalArrangement = (Function1) value2;
@@ -133,7 +134,7 @@ public final Object invoke(final Object obj, final Object obj2, final Object obj
                 composer.Q(-1132890629);
                 Object value3 = composer.G();
                 if (value3 == empty) {
-                    value3 = new M2.m_2(11);
+                    value3 = new AppLambdas(11);
                     composer.a0(value3);
                 }
                 final Function1 horizontalAlignment = (Function1) value3;
@@ -152,7 +153,7 @@ public final Object invoke(final Object obj, final Object obj2, final Object obj
                 }
                 final Function1 lazyColumn = (Function1) value4;
                 composer.p(false);
-                I1.x_2.d(this.listState, fillMaxSize, null, null, verticalArrangement, horizontalAlignment, null, null, null, lazyColumn, composer, 1769904, 0);
+                AppHelpers.navHost(this.listState, fillMaxSize, null, null, verticalArrangement, horizontalAlignment, null, null, null, lazyColumn, composer, 1769904, 0);
                 composer.p(false);
             }
         }

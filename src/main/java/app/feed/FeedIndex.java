@@ -28,6 +28,8 @@ import kotlin.comparisons.ComparisonsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function1;
+import app.common.AppHelpers;
+import app.common.AppLambdas;
 
 /**
  * Izvedeni indeksi objava i stranica za odabrani jezik.
@@ -150,9 +152,9 @@ public final class FeedIndex {
         for (Map.Entry<Integer, List<Page>> next6 : pagesBySection.entrySet()) {
             final Integer key = next6.getKey();
             final List<Page> value = next6.getValue();
-            // The comparator chains M2.m_2(18) and M2.m_2(19), the second deciding only ties of
+            // The comparator chains AppLambdas(18) and AppLambdas(19), the second deciding only ties of
             // the first; a new comparator is built for each group.
-            final Comparator hierarchyComparator = ComparisonsKt.compareBy(new Function1[] { new M2.m_2(18), new M2.m_2(19) });
+            final Comparator hierarchyComparator = ComparisonsKt.compareBy(new Function1[] { new AppLambdas(18), new AppLambdas(19) });
             mapValues.put(key, CollectionsKt.sortedWith(value,  hierarchyComparator));
         }
 
@@ -164,9 +166,9 @@ public final class FeedIndex {
         Iterator<Page> iterator4 = this.sections.iterator();
         while (iterator4.hasNext()) {
             final Page page = iterator4.next();
-            // Both sides pass through I1.x_2.O before comparing, and the first matching section
+            // Both sides pass through AppHelpers.normalizeSlug before comparing, and the first matching section
             // wins.
-            if (I1.x_2.O(page.slug).equals(I1.x_2.O(lang.code()))) {
+            if (AppHelpers.normalizeSlug(page.slug).equals(AppHelpers.normalizeSlug(lang.code()))) {
                 homePage = page;
                 break;
             }
@@ -281,7 +283,7 @@ public final class FeedIndex {
         for (final Object next11 : allPosts) {
             // On a duplicate normalized slug, the later post replaces the earlier value, while the
             // key keeps its first position in iteration order.
-            linkedHashMap.put(I1.x_2.O(((Post) next11).slug), next11);
+            linkedHashMap.put(AppHelpers.normalizeSlug(((Post) next11).slug), next11);
         }
 
         this.postsBySlug = linkedHashMap;
@@ -289,7 +291,7 @@ public final class FeedIndex {
         final LinkedHashMap linkedHashMap2 = new LinkedHashMap<>(MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(allPages, 10)) < 16 ? 16 : MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(allPages, 10)));
 
         for (final Object next12 : allPages) {
-            linkedHashMap2.put(I1.x_2.O(((Page) next12).slug), next12);
+            linkedHashMap2.put(AppHelpers.normalizeSlug(((Page) next12).slug), next12);
         }
 
         this.pagesBySlug = linkedHashMap2;

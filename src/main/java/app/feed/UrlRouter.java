@@ -105,7 +105,7 @@ public final class UrlRouter implements Function1 {
                 Object route;
                 // Home takes precedence over posts, and posts take precedence over pages.
                 if (isHome) {
-                    route = new Tab2("home");
+                    route = new TabRoute("home");
                 } else {
                     Post post = (Post) feedIndex.postsBySlug.get(slug);
                     if (post != null) {
@@ -119,11 +119,11 @@ public final class UrlRouter implements Function1 {
                             // screen. Either index entry may be null, in which case that check is
                             // skipped.
                             if (newsPage != null && id == newsPage.id) {
-                                route = new Tab2("news");
+                                route = new TabRoute("news");
                             } else {
                                 Page facultiesPage = feedIndex.featuredSection;
                                 if (facultiesPage != null && id == facultiesPage.id) {
-                                    route = new Tab2("faculties");
+                                    route = new TabRoute("faculties");
                                 } else {
                                     route = new OpenPage(id);
                                 }
@@ -139,8 +139,8 @@ public final class UrlRouter implements Function1 {
                     t1.D_2.k(navigator, "post/" + ((OpenPostRoute) route).id, null, 6);
                 } else if (route instanceof OpenPage) {
                     t1.D_2.k(navigator, "page/" + ((OpenPage) route).id, null, 6);
-                } else if (route instanceof Tab2) {
-                    Screens.navigateTo(navigator, ((Tab2) route).route);
+                } else if (route instanceof TabRoute) {
+                    Screens.navigateTo(navigator, ((TabRoute) route).route);
                 } else {
                     // route is only ever assigned one of the three route types or null, so this
                     // throw is never reached by the code above.

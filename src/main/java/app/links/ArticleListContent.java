@@ -23,6 +23,9 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import app.common.AppLambdas;
+import app.lists.ItemContentType;
+import app.lists.ItemKey;
 
 /**
  * Fills a lazy column for one of three list screens, selected by {@code kind}: headers, an
@@ -134,10 +137,10 @@ public final class ArticleListContent implements Function1 {
                     // visible is derived from news with the limit 4, and its size is the row count
                     // given to b.
                     List visible = CollectionsKt.take(CollectionsKt.drop(news, 1), 4);
-                    M2.m_2 itemKey = new M2.m_2(20);
+                    AppLambdas itemKey = new AppLambdas(20);
                     int size = visible.size();
-                    A.V_2 keys = new A.V_2(itemKey, 18, visible);
-                    E.M_2 types = new E.M_2(1, visible);
+                    ItemKey keys = new ItemKey(itemKey, 18, visible);
+                    ItemContentType types = new ItemContentType(1, visible);
                     FindBlock findBlock = new FindBlock(visible, language, refresh, 1);
                     p0l.b(size, keys, types, new V.a_2(-632812321, findBlock, true));
                 }
@@ -161,10 +164,10 @@ public final class ArticleListContent implements Function1 {
                     SectionText emptyText = new SectionText(page, 5);
                     v.g.a(p0l2, null, new V.a_2(-1589613399, emptyText, true), 3);
                 }
-                M2.m_2 itemKey = new M2.m_2(23);
+                AppLambdas itemKey = new AppLambdas(23);
                 int size2 = list.size();
-                A.V_2 keys = new A.V_2(itemKey, 20, list);
-                E.M_2 types = new E.M_2(3, list);
+                ItemKey keys = new ItemKey(itemKey, 20, list);
+                ItemContentType types = new ItemContentType(3, list);
                 LinkItemContent pageItem = new LinkItemContent((ArrayList) list, state, onOpen, 0);
                 p0l2.b(size2, keys, types, new V.a_2(-632812321, pageItem, true));
                 return Unit.INSTANCE;
@@ -188,10 +191,10 @@ public final class ArticleListContent implements Function1 {
                     SectionText emptyText = new SectionText(page, 8);
                     v.g.a(p0l3, null, new V.a_2(-2048995859, emptyText, true), 3);
                 }
-                M2.m_2 itemKey = new M2.m_2(24);
+                AppLambdas itemKey = new AppLambdas(24);
                 int size3 = list.size();
-                A.V_2 keys = new A.V_2(itemKey, 21, list);
-                E.M_2 types = new E.M_2(3, list);
+                ItemKey keys = new ItemKey(itemKey, 21, list);
+                ItemContentType types = new ItemContentType(3, list);
                 LinkItemContent refItem = new LinkItemContent(list, state, onOpen, 0);
                 p0l3.b(size3, keys, types, new V.a_2(-632812321, refItem, true));
                 ArrayList list2 = (ArrayList) extra;
@@ -200,10 +203,10 @@ public final class ArticleListContent implements Function1 {
                 if (!list2.isEmpty()) {
                     SectionText moreTitle = new SectionText(page, 9);
                     v.g.a(p0l3, null, new V.a_2(-371972532, moreTitle, true), 3);
-                    M2.m_2 itemKey2 = new M2.m_2(25);
+                    AppLambdas itemKey2 = new AppLambdas(25);
                     int size4 = list2.size();
-                    A.V_2 keys2 = new A.V_2(itemKey2, 22, list2);
-                    E.M_2 types2 = new E.M_2(4, list2);
+                    ItemKey keys2 = new ItemKey(itemKey2, 22, list2);
+                    ItemContentType types2 = new ItemContentType(4, list2);
                     // The last argument, 1 here and 0 above, is the only difference between the
                     // two LinkItemContent row builders.
                     LinkItemContent refItem2 = new LinkItemContent(list2, state, onOpen, 1);

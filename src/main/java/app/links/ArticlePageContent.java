@@ -100,7 +100,7 @@ public final class ArticlePageContent implements Function3 {
                 Object retry = $composer.G();
                 // Remembered retry action, recreated when the state it acts on changes.
                 if (changed || retry == N.l_2.a) {
-                    retry = new I1.q_2(3, onBack);
+                    retry = new RetryLoad(3, onBack);
                     $composer.a0(retry);
                 }
                 Function0 onRetry = (Function0) retry;

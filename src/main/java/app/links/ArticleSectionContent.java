@@ -45,6 +45,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import app.common.AppHelpers;
 
 /**
  * Two composable bodies selected by {@code kind}: kind 0 renders a post as HTML (or the loading
@@ -302,7 +303,7 @@ public final class ArticleSectionContent implements Function3 {
                     // The icon follows the expanded flag passed to the constructor, not the state
                     // object in value.
                     if (this.expanded) {
-                        expandIcon = I1.x_2.b;
+                        expandIcon = AppHelpers.expandLessIcon;
                         // Each icon is built on first use and stored in a static field; every
                         // later call, from any instance, reuses it.
                         if (expandIcon == null) {
@@ -320,7 +321,7 @@ public final class ArticleSectionContent implements Function3 {
                             path.add(m0.h_2.b);
                             m0.d_2.a(builder, path, fill);
                             expandIcon = builder.b();
-                            I1.x_2.b = expandIcon;
+                            AppHelpers.expandLessIcon = expandIcon;
                         }
                     } else {
                         expandIcon = Q1.f_2.c;

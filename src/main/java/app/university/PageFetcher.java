@@ -1,7 +1,7 @@
 /*
  * Fetches one page of JSON from the site's wp/v2 API for an endpoint path and falls back to a disk
  * copy when the request fails. A hex key from the URL's hash names a body file and a page-count
- * file in the directory held in dependencies.e. A successful response is written to both files and
+ * file in the directory held in dependencies.cacheDir. A successful response is written to both files and
  * returned fresh. On any IOException, including a non-2xx status, the stored copy is returned only
  * when allowStale is set and the body file exists.
  */
@@ -33,10 +33,10 @@ import java.io.IOException;
 public final class PageFetcher extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final String endpoint;
-    public final Q1.m_2 dependencies;
+    public final NetworkDeps dependencies;
     public final boolean allowStale;
 
-    public PageFetcher(String endpoint, Q1.m_2 dependencies, boolean allowStale, Continuation completion) {
+    public PageFetcher(String endpoint, NetworkDeps dependencies, boolean allowStale, Continuation completion) {
         super(2, completion);
         this.endpoint = endpoint;
         this.dependencies = dependencies;
@@ -50,7 +50,7 @@ public final class PageFetcher extends SuspendLambda implements Function2<Object
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        Q1.m_2 dependencies = this.dependencies;
+        NetworkDeps dependencies = this.dependencies;
         boolean allowStale = this.allowStale;
         PageFetcher fetcher = new PageFetcher(endpoint, dependencies, allowStale, completion);
         fetcher.scope = value;
@@ -66,9 +66,9 @@ public final class PageFetcher extends SuspendLambda implements Function2<Object
             // toHexString treats a negative hash as unsigned, so -1 becomes ffffffff, and the same
             // endpoint always maps to the same pair of files.
             String key = Integer.toHexString(url.hashCode());
-            Q1.m_2 client = this.dependencies;
-            File cacheFile = new File((File) client.e, a0_2.j("wp_", key, ".json"));
-            File metaFile = new File((File) client.e, a0_2.j("wp_", key, ".meta"));
+            NetworkDeps client = this.dependencies;
+            File cacheFile = new File(client.cacheDir, a0_2.j("wp_", key, ".json"));
+            File metaFile = new File(client.cacheDir, a0_2.j("wp_", key, ".meta"));
             IOException failure;
             try {
                 Request.Builder builder = new Request.Builder();
@@ -76,7 +76,7 @@ public final class PageFetcher extends SuspendLambda implements Function2<Object
                 builder.header("Accept", "application/json");
                 builder.header("User-Agent", "ExampleUni-Android");
                 Request request = builder.build();
-                OkHttpClient httpClient = (OkHttpClient) client.f;
+                OkHttpClient httpClient = client.client;
                 Response response = new RealCall(httpClient, request, false).execute();
                 PageResponse page;
                 try {

@@ -20,7 +20,7 @@ import kotlinx.serialization.json.Json
 /** A fetched value and whether it was served from the disk cache (offline). */
 data class Fetched<T>(val data: T, val offline: Boolean)
 
-class Repository(private val deps: Q1.m_2) {
+class Repository(private val deps: NetworkDeps) {
     private val json = Json { ignoreUnknownKeys = true }
     private val timePattern = Regex("\\b(\\d{1,2}:\\d{2})\\b")
 

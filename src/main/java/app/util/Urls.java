@@ -1,8 +1,10 @@
 /*
  * URL helpers for in-app routing: a site URL is reduced to its last path segment, normalized the
- * same way as the slugs FeedIndex keys its lookup tables with (I1.x_2.O).
+ * same way as the slugs FeedIndex keys its lookup tables with (AppHelpers.normalizeSlug).
  */
 package app.util;
+
+import app.common.AppHelpers;
 
 public final class Urls {
     private Urls() {
@@ -19,7 +21,7 @@ public final class Urls {
         if (cut >= 0) {
             path = path.substring(0, cut);
         }
-        String trimmed = I1.x_2.O(path);
-        return I1.x_2.O(trimmed.substring(trimmed.lastIndexOf('/') + 1));
+        String trimmed = AppHelpers.normalizeSlug(path);
+        return AppHelpers.normalizeSlug(trimmed.substring(trimmed.lastIndexOf('/') + 1));
     }
 }

@@ -36,6 +36,7 @@ import okhttp3.HttpUrl;
 import okhttp3.Interceptor;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
+import app.university.NetworkDeps;
 
 public class IubdApp extends Application implements Configuration.Provider {
     /** The system property that points the app at another site (the local stand-in). */
@@ -45,7 +46,7 @@ public class IubdApp extends Application implements Configuration.Provider {
 
     public Prefs prefs;
     public OkHttpClient httpClient;
-    public Q1.m_2 network;
+    public NetworkDeps network;
     public Repository repo;
     /** Loads the posts' images (PostCard), through the same HTTP client. */
     public RealImageLoader imageLoader;
@@ -55,7 +56,7 @@ public class IubdApp extends Application implements Configuration.Provider {
         super.onCreate();
         this.prefs = new Prefs(this);
         this.httpClient = buildHttpClient();
-        this.network = new Q1.m_2(getCacheDir(), this.httpClient);
+        this.network = new NetworkDeps(getCacheDir(), this.httpClient);
         this.repo = new Repository(this.network);
         this.imageLoader = new RealImageLoader(this, new request.Defaults(), LazyKt.lazyOf(new MemoryCache(8 << 20)), LazyKt.lazyOf(null),
                 LazyKt.lazyOf(this.httpClient), new ComponentRegistry(), new util.Options(this));

@@ -3,13 +3,13 @@
  * consumes the scaffold's content padding as window insets, so nested content does not pad again.
  * The stand-in has no window insets, so the modifier it is given is the result, unchanged.
  */
-package A;
+package app.feed;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
 
-public final class U0 implements Function3 {
-    public U0(int kind, Object captured) {
+public final class ConsumePaddingModifier implements Function3 {
+    public ConsumePaddingModifier(int kind, Object captured) {
     }
 
     @Override

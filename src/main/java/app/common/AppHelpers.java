@@ -1,31 +1,31 @@
 /*
- * Merged helpers of the app: O normalizes a slug or path for lookups (trimmed, without leading or
- * trailing slashes, lower case); d is the NavHost of the feed screen, whose start destination is
- * "home"; b caches the ExpandLess icon that ArticleSectionContent builds on first use.
+ * Merged helpers of the app: normalizeSlug normalizes a slug or path for lookups (trimmed, without leading or
+ * trailing slashes, lower case); navHost is the NavHost of the feed screen, whose start destination is
+ * "home"; expandLessIcon caches the ExpandLess icon that ArticleSectionContent builds on first use.
  */
-package I1;
+package app.common;
 
 import java.util.Locale;
 
 import kotlin.jvm.functions.Function1;
 
-public final class x_2 {
-    public static m0.e_2 b;
+public final class AppHelpers {
+    public static m0.e_2 expandLessIcon;
 
-    private x_2() {
+    private AppHelpers() {
     }
 
     /**
      * NavHost(navController, "home", modifier, ..., builder): the transitions and alignment are
      * accepted and not used; builder registers the destinations (AppNavGraph).
      */
-    public static void d(t1.D_2 navController, Z.o_2 modifier, Object contentAlignment, Object route, Function1 enterTransition,
+    public static void navHost(t1.D_2 navController, Z.o_2 modifier, Object contentAlignment, Object route, Function1 enterTransition,
             Function1 exitTransition, Object popEnterTransition, Object popExitTransition, Object sizeTransform, Function1 builder,
             N.p_2 composer, int changed, int defaults) {
         H1.I_2.m(navController, "home", modifier, builder, composer);
     }
 
-    public static String O(String slug) {
+    public static String normalizeSlug(String slug) {
         String trimmed = slug.trim();
         int start = 0;
         int end = trimmed.length();

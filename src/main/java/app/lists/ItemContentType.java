@@ -3,16 +3,16 @@
  * returns its content type. The lists give no content type of their own, so every row has the
  * type null, which lets any row reuse any other. kind tells apart the merged lambdas.
  */
-package E;
+package app.lists;
 
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
-public final class M_2 implements Function1 {
+public final class ItemContentType implements Function1 {
     public final List list;
 
-    public M_2(int kind, List list) {
+    public ItemContentType(int kind, List list) {
         this.list = list;
     }
 

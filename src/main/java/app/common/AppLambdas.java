@@ -5,17 +5,17 @@
  * the enter and exit transitions of the post and page destinations (the same fades); 18 and 19 the
  * page order (menu order, then title); 20, 23, 24 and 25 the lazy-list key of a post row (its id).
  */
-package M2;
+package app.common;
 
 import app.university.Page;
 import app.university.Post;
 
 import kotlin.jvm.functions.Function1;
 
-public final class m_2 implements Function1 {
+public final class AppLambdas implements Function1 {
     public final int kind;
 
-    public m_2(int kind) {
+    public AppLambdas(int kind) {
         this.kind = kind;
     }
 

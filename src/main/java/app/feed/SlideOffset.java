@@ -4,14 +4,14 @@
  * Compose packs it (width in the upper 32 bits, height in the lower); the result is the packed
  * IntOffset (0, offset), boxed.
  */
-package X;
+package app.feed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class c_2 implements Function1 {
+public final class SlideOffset implements Function1 {
     public final Function1 offset;
 
-    public c_2(int kind, kotlin.jvm.functions.Function1 offset) {
+    public SlideOffset(int kind, Function1 offset) {
         this.offset = offset;
     }
 

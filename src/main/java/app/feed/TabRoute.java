@@ -8,10 +8,10 @@ package app.feed;
 import A.a0_2;
 
 /** Tab s putanjom. */
-    public final class Tab2 {
+    public final class TabRoute {
         public final String route;
 
-        public Tab2(String route) {
+        public TabRoute(String route) {
             this.route = route;
         }
 
@@ -20,11 +20,11 @@ import A.a0_2;
             if (this == other) {
                 return true;
             }
-            if (!(other instanceof Tab2)) {
+            if (!(other instanceof TabRoute)) {
                 return false;
             }
 
-            return java.util.Objects.equals(route, ((Tab2) other).route);
+            return java.util.Objects.equals(route, ((TabRoute) other).route);
         }
 
         @Override

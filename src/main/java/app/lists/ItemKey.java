@@ -3,17 +3,17 @@
  * list's element at that index. R8 merged several of these into one class; kind tells them apart,
  * and every kind does the same.
  */
-package A;
+package app.lists;
 
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
-public final class V_2 implements Function1 {
+public final class ItemKey implements Function1 {
     public final Function1 keyOf;
     public final List list;
 
-    public V_2(Function1 keyOf, int kind, List list) {
+    public ItemKey(Function1 keyOf, int kind, List list) {
         this.keyOf = keyOf;
         this.list = list;
     }

@@ -2,15 +2,15 @@
  * Merged no-argument lambdas of the app that capture one value. Kind 3 is the page screen's retry:
  * it bumps the int state it holds, which re-keys the page's loading effect.
  */
-package I1;
+package app.links;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class q_2 implements Function0 {
+public final class RetryLoad implements Function0 {
     public final Object captured;
 
-    public q_2(int kind, Object captured) {
+    public RetryLoad(int kind, Object captured) {
         this.captured = captured;
     }
 
