@@ -1,13 +1,14 @@
 /*
  * On Android 13 (API 33) and later, this coroutine body asks ContextCompat.checkSelfPermission
  * about the POST_NOTIFICATIONS permission. When it returns nonzero and the "asked_notif" preference
- * is still false, it sets the flag and calls Z() on the navigator. invoke builds a fresh instance
+ * is still false, it sets the flag and calls Z() on the permission launcher. invoke builds a fresh instance
  * through create and runs invokeSuspend once with Unit. Nothing here suspends, so the result is
  * always Unit.
  */
 package app.feed;
 
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.os.Build;
 
 import androidx.core.content.ContextCompat;
@@ -24,13 +25,13 @@ import kotlinx.coroutines.CoroutineScope;
 
 public final class NotificationPermissionRequest extends SuspendLambda implements Function2<Object, Object, Object> {
    public final FeedViewModel viewModel;
-   public final d.f_2 navigator;
+   public final d.f_2 permissionLauncher;
    public final Context context;
 
-   public NotificationPermissionRequest(FeedViewModel viewModel, d.f_2 navigator, Context context, Continuation continuation) {
+   public NotificationPermissionRequest(FeedViewModel viewModel, d.f_2 permissionLauncher, Context context, Continuation continuation) {
       super(2, continuation);
       this.viewModel = viewModel;
-      this.navigator = navigator;
+      this.permissionLauncher = permissionLauncher;
       this.context = context;
    }
 
@@ -44,9 +45,7 @@ public final class NotificationPermissionRequest extends SuspendLambda implement
 
    @Override
    public final Continuation create(Object value, Continuation continuation) {
-      d.f_2 navigator = this.navigator;
-      Context context = this.context;
-      return new NotificationPermissionRequest(this.viewModel, navigator, context, continuation);
+      return new NotificationPermissionRequest(this.viewModel, this.permissionLauncher, this.context, continuation);
    }
 
    @Override
@@ -55,17 +54,16 @@ public final class NotificationPermissionRequest extends SuspendLambda implement
       // read.
       ResultKt.throwOnFailure(result);
       // The notification permission is requested only once.
-      if (Build.VERSION.SDK_INT >= 33) {
-         Context context = this.context;
+      if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
          String permission = "android.permission.POST_NOTIFICATIONS";
          // Both conditions must hold. A missing flag reads as false, so a fresh install passes the
          // second check.
-         if (ContextCompat.checkSelfPermission(context, permission) != 0 && !this.viewModel.prefs.sharedPreferences.getBoolean("asked_notif", false)) {
+         if (ContextCompat.checkSelfPermission(this.context, permission) != PackageManager.PERMISSION_GRANTED && !this.viewModel.prefs.sharedPreferences.getBoolean("asked_notif", false)) {
             Prefs prefs = this.viewModel.prefs;
             // The flag is written before Z() is called, so any later run of this body sees true
             // and skips the call.
             prefs.sharedPreferences.edit().putBoolean("asked_notif", true).apply();
-            this.navigator.Z();
+            this.permissionLauncher.Z();
          }
       }
 
