@@ -1,7 +1,7 @@
 /*
  * When openPost is true, this coroutine body consumes the navigation effect held in pendingState.
  * An OpenPost effect navigates the controller to a "post/" route for its id, and an OpenUrl effect
- * hands its url to onOpenPage. After either of those, onDismiss.i(null) runs. A null effect does
+ * hands its url to onOpenUrl. After either of those, onDismiss.i(null) runs. A null effect does
  * nothing, and any other effect type throws NoWhenBranchMatchedException. invoke creates a copy through create and runs
  * it once with Unit.
  */
@@ -26,15 +26,15 @@ import kotlinx.coroutines.CoroutineScope;
 public final class PostNavigationEffect extends SuspendLambda implements Function2<Object, Object, Object> {
    public final boolean $openPost;
    public final t1.D_2 $navController;
-   public final Function1 $onOpenPage;
+   public final Function1 $onOpenUrl;
    public final U_2 $onDismiss;
    public final c0_2 $pendingState;
 
-   public PostNavigationEffect(boolean openPost, t1.D_2 navController, Function1 onOpenPage, U_2 onDismiss, c0_2 pendingState, Continuation continuation) {
+   public PostNavigationEffect(boolean openPost, t1.D_2 navController, Function1 onOpenUrl, U_2 onDismiss, c0_2 pendingState, Continuation continuation) {
       super(2, continuation);
       this.$openPost = openPost;
       this.$navController = navController;
-      this.$onOpenPage = onOpenPage;
+      this.$onOpenUrl = onOpenUrl;
       this.$onDismiss = onDismiss;
       this.$pendingState = pendingState;
    }
@@ -49,10 +49,7 @@ public final class PostNavigationEffect extends SuspendLambda implements Functio
 
    @Override
    public final Continuation create(Object value, Continuation continuation) {
-      c0_2 pendingState = this.$pendingState;
-      t1.D_2 navController = this.$navController;
-      Function1 onOpenPage = this.$onOpenPage;
-      return new PostNavigationEffect(this.$openPost, navController, onOpenPage, this.$onDismiss, pendingState, continuation);
+      return new PostNavigationEffect(this.$openPost, this.$navController, this.$onOpenUrl, this.$onDismiss, this.$pendingState, continuation);
    }
 
    @Override
@@ -82,7 +79,7 @@ public final class PostNavigationEffect extends SuspendLambda implements Functio
             }
 
             String url = ((OpenUrl)effect).url;
-            this.$onOpenPage.invoke(url);
+            this.$onOpenUrl.invoke(url);
          }
 
          // The dismiss call runs only after one of the two navigations. A null effect returned
