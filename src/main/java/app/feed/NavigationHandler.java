@@ -22,10 +22,10 @@ public final class NavigationHandler implements Function1 {
     }
 
     @Override // kotlin.jvm.functions.Function1
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object argument) {
         switch (this.kind) {
             case 0:
-                String route = (String) obj;
+                String route = (String) argument;
                 Intrinsics.checkNotNullParameter(route, "route");
                 // Only kind 0 expects a String; every other kind casts the argument to Integer and
                 // throws ClassCastException if given a String.
@@ -34,23 +34,23 @@ public final class NavigationHandler implements Function1 {
             case 1:
                 // Kinds 1, 3 and 4 all build a route with Strings.prefixed from "post/" and the
                 // id, and pass null and 6 unchanged.
-                t1.D_2.k(this.navigator, Strings.prefixed("post/", (Integer) obj), null, 6);
+                t1.D_2.k(this.navigator, Strings.prefixed("post/", (Integer) argument), null, 6);
                 return Unit.INSTANCE;
             case 2:
                 // Kinds 2, 5 and the default build the "page/" route in the same way.
-                t1.D_2.k(this.navigator, Strings.prefixed("page/", (Integer) obj), null, 6);
+                t1.D_2.k(this.navigator, Strings.prefixed("page/", (Integer) argument), null, 6);
                 return Unit.INSTANCE;
             case 3:
-                t1.D_2.k(this.navigator, Strings.prefixed("post/", (Integer) obj), null, 6);
+                t1.D_2.k(this.navigator, Strings.prefixed("post/", (Integer) argument), null, 6);
                 return Unit.INSTANCE;
             case 4:
-                t1.D_2.k(this.navigator, Strings.prefixed("post/", (Integer) obj), null, 6);
+                t1.D_2.k(this.navigator, Strings.prefixed("post/", (Integer) argument), null, 6);
                 return Unit.INSTANCE;
             case 5:
-                t1.D_2.k(this.navigator, Strings.prefixed("page/", (Integer) obj), null, 6);
+                t1.D_2.k(this.navigator, Strings.prefixed("page/", (Integer) argument), null, 6);
                 return Unit.INSTANCE;
             default:
-                t1.D_2.k(this.navigator, Strings.prefixed("page/", (Integer) obj), null, 6);
+                t1.D_2.k(this.navigator, Strings.prefixed("page/", (Integer) argument), null, 6);
                 return Unit.INSTANCE;
         }
     }
