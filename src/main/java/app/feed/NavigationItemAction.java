@@ -12,7 +12,6 @@ import N.c0_2;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Locale;
-import java.util.Map;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -88,7 +87,6 @@ public final class NavigationItemAction implements Function0 {
       default: {
          // Maps every element name and its alternative names to the element index.
          LinkedHashMap map = new LinkedHashMap();
-         Map namesMap = map;
          Json json = (Json)this.value;
          boolean caseInsensitive = json.getConfiguration().getDecodeEnumsCaseInsensitive();
          SerialDescriptor descriptor = (SerialDescriptor)this.target;
@@ -146,7 +144,7 @@ public final class NavigationItemAction implements Function0 {
          }
 
          // An empty map is never returned. MapsKt.emptyMap() is returned in its place.
-         return namesMap.isEmpty() ? MapsKt.emptyMap() : namesMap;
+         return map.isEmpty() ? MapsKt.emptyMap() : map;
       }
       }
    }
