@@ -22,18 +22,17 @@ public final class ShareHandler implements Function2 {
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final Object invoke(Object obj, Object obj2) {
-        String title = (String) obj;
-        String link = (String) obj2;
+    public final Object invoke(Object first, Object second) {
+        String title = (String) first;
+        String link = (String) second;
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(link, "link");
         // For example, the title "Open day" with link L gives the body "Open day\nL".
-        Intent putExtra = new Intent("android.intent.action.SEND").setType("text/plain").putExtra("android.intent.extra.SUBJECT", title).putExtra("android.intent.extra.TEXT", title + "\n" + link);
-        Intrinsics.checkNotNullExpressionValue(putExtra, "putExtra(...)");
+        Intent intent = new Intent("android.intent.action.SEND").setType("text/plain").putExtra("android.intent.extra.SUBJECT", title).putExtra("android.intent.extra.TEXT", title + "\n" + link);
+        Intrinsics.checkNotNullExpressionValue(intent, "putExtra(...)");
         // Wrapping the intent in a chooser makes the user pick a target app each time, labelled
         // with the share string.
-        Intent createChooser = Intent.createChooser(putExtra, this.strings.share);
-        this.context.startActivity(createChooser);
+        this.context.startActivity(Intent.createChooser(intent, this.strings.share));
         return Unit.INSTANCE;
     }
 }
