@@ -14,7 +14,7 @@ public final class SuspendContinuation extends ContinuationImpl {
     public FeedViewModel savedViewModel;
     public int savedInt;
     public final FeedViewModel owner;
-    public int resultIndex;
+    public int label;
     public Object result;
 
     public SuspendContinuation(FeedViewModel feedViewModel, Continuation continuation) {
@@ -23,14 +23,14 @@ public final class SuspendContinuation extends ContinuationImpl {
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // Setting the sign bit marks this call as a resumption, so loadPage reuses this
         // continuation instead of making a new one.
-        this.resultIndex |= Integer.MIN_VALUE;
-        Object loadPage = this.owner.loadPage(0, this);
+        this.label |= Integer.MIN_VALUE;
+        Object outcome = this.owner.loadPage(0, this);
         // A suspended marker is passed up unchanged. Any other value is wrapped in r2.m_2 before
         // it is returned.
-        return loadPage == CoroutineSingletons.COROUTINE_SUSPENDED ? loadPage : new r2.m_2(loadPage);
+        return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : new r2.m_2(outcome);
     }
 }
