@@ -23,26 +23,26 @@ import kotlin.text.StringsKt;
 
 public final class UrlRouter implements Function1 {
     public final Context context;
-    public final FeedIndex placesStore;
+    public final FeedIndex feedIndex;
     public final t1.D_2 navigator;
     /**
      * Gets the original URL whenever no in-app target is found, including off-site links.
      */
     public final Function1 fallback;
 
-    public UrlRouter(Context context, FeedIndex feedIndex, t1.D_2 navigator, Function1 function1) {
+    public UrlRouter(Context context, FeedIndex feedIndex, t1.D_2 navigator, Function1 fallback) {
         this.context = context;
-        this.placesStore = feedIndex;
+        this.feedIndex = feedIndex;
         this.navigator = navigator;
-        this.fallback = function1;
+        this.fallback = fallback;
     }
 
     @Override // kotlin.jvm.functions.Function1
-    public final Object invoke(Object obj) {
-        String str = (String) obj;
-        Intrinsics.checkNotNullParameter(str, "url");
-        if (StringsKt.contains(str, "campus://page/", false)) {
-            Number pageId = StringsKt.toIntOrNull(StringsKt.substringAfterLast(str, '/', str));
+    public final Object invoke(Object argument) {
+        String url = (String) argument;
+        Intrinsics.checkNotNullParameter(url, "url");
+        if (StringsKt.contains(url, "campus://page/", false)) {
+            Number pageId = StringsKt.toIntOrNull(StringsKt.substringAfterLast(url, '/', url));
             // If the id part does not parse, the method returns without navigating and without
             // calling fallback. A parsed id of 12 navigates to page/12.
             if (pageId != null) {
@@ -51,8 +51,8 @@ public final class UrlRouter implements Function1 {
             }
         } else {
             Context context = this.context;
-            if (StringsKt.contains(str, "tel:", false)) {
-                Intent intent = new Intent("android.intent.action.DIAL", Uri.parse(str));
+            if (StringsKt.contains(url, "tel:", false)) {
+                Intent intent = new Intent("android.intent.action.DIAL", Uri.parse(url));
                 try {
                     // A missing dialer is ignored, and the URL is not passed to fallback.
                     context.startActivity(intent);
@@ -60,11 +60,11 @@ public final class UrlRouter implements Function1 {
                 }
                 return Unit.INSTANCE;
             }
-            if (StringsKt.contains(str, "mailto:", false)) {
-                Intent intent2 = new Intent("android.intent.action.SENDTO", Uri.parse(str));
+            if (StringsKt.contains(url, "mailto:", false)) {
+                Intent intent = new Intent("android.intent.action.SENDTO", Uri.parse(url));
                 try {
-                    context.startActivity(intent2);
-                } catch (ActivityNotFoundException e2) {
+                    context.startActivity(intent);
+                } catch (ActivityNotFoundException e) {
                 }
                 return Unit.INSTANCE;
             }
@@ -72,7 +72,7 @@ public final class UrlRouter implements Function1 {
             try {
                 // A URL with no host, such as a relative path, yields null. That is treated as an
                 // empty host, which never matches.
-                String host = new URI(str).getHost();
+                String host = new URI(url).getHost();
                 String lowerHost;
                 if (host != null) {
                     lowerHost = host.toLowerCase(Locale.ROOT);
@@ -90,14 +90,14 @@ public final class UrlRouter implements Function1 {
             }
             // An unparsable URL counts as an external one.
             if (((Boolean) (ownHost instanceof Result.Failure ? Boolean.FALSE : ownHost)).booleanValue()) {
-                FeedIndex feedIndex = this.placesStore;
+                FeedIndex feedIndex = this.feedIndex;
                 // One normalized form is used for the home, post and page lookups, so all three
                 // compare like with like.
-                String slug = Urls.normalize(str);
+                String slug = Urls.normalize(url);
                 boolean isHome = false;
                 // Any language's home URL counts, and the scan stops at the first match.
-                for (Object language : Language.entries) {
-                    if (Urls.normalize(((Language) language).getHomeUrl()).equals(slug)) {
+                for (Language language : Language.entries) {
+                    if (Urls.normalize(language.getHomeUrl()).equals(slug)) {
                         isHome = true;
                         break;
                     }
@@ -133,9 +133,8 @@ public final class UrlRouter implements Function1 {
                         }
                     }
                 }
-                boolean z = route instanceof OpenPostRoute;
                 t1.D_2 navigator = this.navigator;
-                if (z) {
+                if (route instanceof OpenPostRoute) {
                     t1.D_2.k(navigator, "post/" + ((OpenPostRoute) route).id, null, 6);
                 } else if (route instanceof OpenPage) {
                     t1.D_2.k(navigator, "page/" + ((OpenPage) route).id, null, 6);
@@ -148,10 +147,10 @@ public final class UrlRouter implements Function1 {
                         throw new NoWhenBranchMatchedException();
                     }
                     // An own-host URL with no matching home, post or page still goes to fallback.
-                    this.fallback.invoke(str);
+                    this.fallback.invoke(url);
                 }
             } else {
-                this.fallback.invoke(str);
+                this.fallback.invoke(url);
             }
         }
         return Unit.INSTANCE;
