@@ -41,23 +41,21 @@ public abstract class ContentFormatter {
         // Ordinal 3 uses the English long form; every other language uses the numeric form.
         switch (language.ordinal()) {
             case 3:
-                String format = date.format(DateTimeFormatter.ofPattern("d MMMM yyyy", Locale.ENGLISH));
-                return format;
+                return date.format(DateTimeFormatter.ofPattern("d MMMM yyyy", Locale.ENGLISH));
             default:
                 // There is no zero padding and no explicit locale, and the output ends with a dot
                 // after the year.
-                String format2 = date.format(DateTimeFormatter.ofPattern("d. M. yyyy."));
-                return format2;
+                return date.format(DateTimeFormatter.ofPattern("d. M. yyyy."));
         }
     }
 
     public static String stripHtml(String html) {
-        String obj = Html.fromHtml(html, 63).toString();
-        String h0 = StringsKt.replace(obj, (char) 160, ' ', false);
-        Pattern compile = Pattern.compile("\\s+");
+        String text = Html.fromHtml(html, Html.FROM_HTML_MODE_COMPACT).toString();
+        // Non-breaking spaces (U+00A0) become plain spaces.
+        String spaced = StringsKt.replace(text, (char) 160, ' ', false);
+        Pattern whitespace = Pattern.compile("\\s+");
         // Any run of whitespace, such as a newline followed by spaces, becomes one space.
-        String replaceAll = compile.matcher(h0).replaceAll(" ");
-        String obj2 = StringsKt.trim(replaceAll).toString();
-        return obj2;
+        String collapsed = whitespace.matcher(spaced).replaceAll(" ");
+        return StringsKt.trim(collapsed).toString();
     }
 }
