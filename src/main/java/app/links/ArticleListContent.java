@@ -115,9 +115,9 @@ public final class ArticleListContent implements Function1 {
                 v.g.a(p0l, null, new V.a_2(-1664286978, findBlock2, true), 3);
                 ArrayList newsPosts = state.langPosts;
                 ArrayList news = new ArrayList<>();
-                // Posts marked incident are left out of the news section.
+                // Posts that belong to the schedule are left out of the news section.
                 for (Object element : newsPosts) {
-                    if (!((Post) element).incident) {
+                    if (!((Post) element).inSchedule) {
                         news.add(element);
                     }
                 }

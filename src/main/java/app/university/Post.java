@@ -34,9 +34,9 @@ public final class Post {
     /** True for event and consultation posts (those with an iub-event-meta paragraph or a label). */
     public final boolean isEvent;
     /** True for posts that belong to the schedule rather than the news (events and consultations). */
-    public final boolean incident;
+    public final boolean inSchedule;
 
-    public Post(int id, Language lang, String slug, String link, String title, String html, String content, String excerpt, String imageUrl, String label, LocalDateTime publishedAt, LocalDate eventDate, String eventTime, boolean isEvent, boolean incident) {
+    public Post(int id, Language lang, String slug, String link, String title, String html, String content, String excerpt, String imageUrl, String label, LocalDateTime publishedAt, LocalDate eventDate, String eventTime, boolean isEvent, boolean inSchedule) {
         this.id = id;
         this.lang = lang;
         this.slug = slug;
@@ -51,6 +51,6 @@ public final class Post {
         this.eventDate = eventDate;
         this.eventTime = eventTime;
         this.isEvent = isEvent;
-        this.incident = incident;
+        this.inSchedule = inSchedule;
     }
 }
