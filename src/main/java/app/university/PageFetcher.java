@@ -21,7 +21,6 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
@@ -50,9 +49,7 @@ public final class PageFetcher extends SuspendLambda implements Function2<Object
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        NetworkDeps dependencies = this.dependencies;
-        boolean allowStale = this.allowStale;
-        PageFetcher fetcher = new PageFetcher(endpoint, dependencies, allowStale, completion);
+        PageFetcher fetcher = new PageFetcher(this.endpoint, this.dependencies, this.allowStale, completion);
         fetcher.scope = value;
         return fetcher;
     }
@@ -61,14 +58,13 @@ public final class PageFetcher extends SuspendLambda implements Function2<Object
     public final Object invokeSuspend(Object result) {
         try {
             ResultKt.throwOnFailure(result);
-            CoroutineScope coroutineScope = (CoroutineScope) this.scope;
             String url = "https://university.example/wp-json/wp/v2" + this.endpoint;
             // toHexString treats a negative hash as unsigned, so -1 becomes ffffffff, and the same
             // endpoint always maps to the same pair of files.
             String key = Integer.toHexString(url.hashCode());
-            NetworkDeps client = this.dependencies;
-            File cacheFile = new File(client.cacheDir, a0_2.j("wp_", key, ".json"));
-            File metaFile = new File(client.cacheDir, a0_2.j("wp_", key, ".meta"));
+            NetworkDeps deps = this.dependencies;
+            File cacheFile = new File(deps.cacheDir, a0_2.j("wp_", key, ".json"));
+            File metaFile = new File(deps.cacheDir, a0_2.j("wp_", key, ".meta"));
             IOException failure;
             try {
                 Request.Builder builder = new Request.Builder();
@@ -76,8 +72,7 @@ public final class PageFetcher extends SuspendLambda implements Function2<Object
                 builder.header("Accept", "application/json");
                 builder.header("User-Agent", "ExampleUni-Android");
                 Request request = builder.build();
-                OkHttpClient httpClient = client.client;
-                Response response = new RealCall(httpClient, request, false).execute();
+                Response response = new RealCall(deps.client, request, false).execute();
                 PageResponse page;
                 try {
                     int code = response.code();
