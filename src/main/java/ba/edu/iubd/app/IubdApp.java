@@ -60,7 +60,7 @@ public class IubdApp extends Application implements Configuration.Provider {
         this.repo = new Repository(this.network);
         this.imageLoader = new RealImageLoader(this, new request.Defaults(), LazyKt.lazyOf(new MemoryCache(8 << 20)), LazyKt.lazyOf(null),
                 LazyKt.lazyOf(this.httpClient), new ComponentRegistry(), new util.Options(this));
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             NotificationChannel channel = new NotificationChannel("news", this.prefs.language.getValue().strings().news, NotificationManager.IMPORTANCE_DEFAULT);
             getSystemService(NotificationManager.class).createNotificationChannel(channel);
         }

@@ -20,6 +20,7 @@ import androidx.work.WorkerParameters
 import app.university.Post
 import ba.edu.iubd.app.IubdApp
 import ba.edu.iubd.app.MainActivity
+import ba.edu.iubd.app.R
 
 /**
  * Provjerava nove objave u pozadini i prikazuje lokalne notifikacije.
@@ -73,7 +74,7 @@ class NewsWorker(context: Context, params: WorkerParameters) : CoroutineWorker(c
  * checked.
  */
 private fun Context.canShowNotification(): Boolean =
-    (Build.VERSION.SDK_INT < 33 ||
+    (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU ||
         ContextCompat.checkSelfPermission(this, "android.permission.POST_NOTIFICATIONS") ==
         PackageManager.PERMISSION_GRANTED) &&
         NotificationManagerCompat.from(this).areNotificationsEnabled()
@@ -90,7 +91,7 @@ private fun Context.showNewsNotification(post: Post) {
     val text = post.excerpt ?: post.content
     val notification = NotificationCompat.Builder(this, "news")
         // ikona notifikacije
-        .setSmallIcon(2131034123)
+        .setSmallIcon(R.drawable.ic_notification)
         .setColor(0xFF1554C4.toInt())
         .setContentTitle(post.title)
         .setContentText(text)
