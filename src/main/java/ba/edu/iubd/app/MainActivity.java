@@ -28,7 +28,7 @@ public final class MainActivity extends ComponentActivity implements ViewModelPr
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        this.viewModel = (FeedViewModel) new ViewModelProvider(this, this).get(FeedViewModel.class);
+        this.viewModel = new ViewModelProvider(this, this).get(FeedViewModel.class);
         this.effects = new T2.U_2(null);
         offerPost(getIntent());
         FrameLayout root = new FrameLayout(this);
