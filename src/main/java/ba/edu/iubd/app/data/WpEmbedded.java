@@ -43,11 +43,11 @@ public final class WpEmbedded {
      */
     public final List featuredMedia;
 
-    /** Bit 1 of {@code typeParam} marks the featured media as present in the input. */
-    public /* synthetic */ WpEmbedded(int typeParam, List last) {
-        // Example: typeParam 0, as when the key is missing, ignores last (left null by
+    /** Bit 1 of {@code seen} marks the featured media as present in the input. */
+    public /* synthetic */ WpEmbedded(int seen, List featuredMedia) {
+        // Example: seen 0, as when the key is missing, ignores featuredMedia (left null by
         // deserialize) and stores CollectionsKt.emptyList().
-        this.featuredMedia = (typeParam & 1) == 0 ? CollectionsKt.emptyList() : last;
+        this.featuredMedia = (seen & 1) == 0 ? CollectionsKt.emptyList() : featuredMedia;
     }
 
     @Override
@@ -121,7 +121,6 @@ public final class WpEmbedded {
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeEncoder output = encoder.beginStructure(descriptor);
-            WpEmbeddedCompanion companion = WpEmbedded.Companion;
             // Always writes the list at index 0, through the same element serializer that reading
             // uses.
             output.encodeSerializableElement(descriptor, 0, WpEmbedded.serializers[0], value.featuredMedia);

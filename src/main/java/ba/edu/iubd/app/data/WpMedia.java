@@ -37,16 +37,16 @@ public final class WpMedia {
     public final String sourceUrl;
 
     /**
-     * The type is JsonElement from the imports.
+     * The media_details object as raw JSON.
      */
     public final JsonElement mediaDetails;
 
-    /** Bits 1 and 2 of {@code typeParam} mark the fields present in the input. */
-    public /* synthetic */ WpMedia(int typeParam, String sourceUrl, JsonElement mediaDetails) {
-        // Example: typeParam 2 means only media_details appeared, so sourceUrl becomes null and
-        // mediaDetails keeps its argument. typeParam 3 keeps both fields.
-        this.sourceUrl = (typeParam & 1) == 0 ? null : sourceUrl;
-        this.mediaDetails = (typeParam & 2) == 0 ? null : mediaDetails;
+    /** Bits 1 and 2 of {@code seen} mark the fields present in the input. */
+    public /* synthetic */ WpMedia(int seen, String sourceUrl, JsonElement mediaDetails) {
+        // Example: seen 2 means only media_details appeared, so sourceUrl becomes null and
+        // mediaDetails keeps its argument. seen 3 keeps both fields.
+        this.sourceUrl = (seen & 1) == 0 ? null : sourceUrl;
+        this.mediaDetails = (seen & 2) == 0 ? null : mediaDetails;
     }
 
     @Override

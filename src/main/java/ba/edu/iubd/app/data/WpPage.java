@@ -60,44 +60,44 @@ public final class WpPage {
     /** Rendered body content. */
     public final Rendered content;
 
-    /** Bits of {@code typeParam} mark the fields present in the input; "id" is required. */
-    public /* synthetic */ WpPage(int typeParam, int id, int parent, int menuOrder, String link, String slug, Rendered title, Rendered body) {
+    /** Bits of {@code seen} mark the fields present in the input; "id" is required. */
+    public /* synthetic */ WpPage(int seen, int id, int parent, int menuOrder, String link, String slug, Rendered title, Rendered content) {
         // When the mask lacks bit 1, PluginExceptionsKt.throwMissingFieldException receives the
         // mask, the required mask 1 and the descriptor. The throw null after it runs only if that
         // call returns, so no WpPage is built without "id".
-        if (1 != (typeParam & 1)) {
-            PluginExceptionsKt.throwMissingFieldException(typeParam, 1, WpPage.$serializer.INSTANCE.getDescriptor());
+        if (1 != (seen & 1)) {
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, WpPage.$serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
         // Example: input with only id, slug and content gives mask 1|16|64 = 81. parent and
         // menuOrder become 0, link becomes "", title becomes a new Rendered, and slug and content
         // keep their decoded values.
-        if ((typeParam & 2) == 0) {
+        if ((seen & 2) == 0) {
             this.parent = 0;
         }
         else {
             this.parent = parent;
         }
-        if ((typeParam & 4) == 0) {
+        if ((seen & 4) == 0) {
             this.menuOrder = 0;
         }
         else {
             this.menuOrder = menuOrder;
         }
-        if ((typeParam & 8) == 0) {
+        if ((seen & 8) == 0) {
             this.link = "";
         }
         else {
             this.link = link;
         }
-        if ((typeParam & 16) == 0) {
+        if ((seen & 16) == 0) {
             this.slug = "";
         }
         else {
             this.slug = slug;
         }
-        if ((typeParam & 32) == 0) {
+        if ((seen & 32) == 0) {
             // A new empty Rendered rather than null, so hashCode can read title.rendered without a
             // null check.
             this.title = new Rendered();
@@ -105,13 +105,13 @@ public final class WpPage {
         else {
             this.title = title;
         }
-        if ((typeParam & 64) == 0) {
+        if ((seen & 64) == 0) {
             // Unlike title, a missing content stays null. hashCode and serialize both allow for
             // that.
             this.content = null;
         }
         else {
-            this.content = body;
+            this.content = content;
         }
     }
 

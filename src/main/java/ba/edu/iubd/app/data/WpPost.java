@@ -52,31 +52,29 @@ public final class WpPost {
     /** Null when the input has no _embedded field. */
     public final WpEmbedded embedded;
 
-    /** Bits of {@code typeParam} mark the fields present in the input; "id" is required. */
-    public /* synthetic */ WpPost(int typeParam, int id, String date, String type, Rendered title, Rendered content, Rendered excerpt, WpEmbedded last) {
+    /** Bits of {@code seen} mark the fields present in the input; "id" is required. */
+    public /* synthetic */ WpPost(int seen, int id, String date, String link, Rendered title, Rendered content, Rendered excerpt, WpEmbedded embedded) {
         // A mask without bit 1 goes to PluginExceptionsKt.throwMissingFieldException together with
         // the required mask 1 and the descriptor. The throw null after it runs only if that call
         // returns, so construction cannot finish without an id.
-        if (1 != (typeParam & 1)) {
-            PluginExceptionsKt.throwMissingFieldException(typeParam, 1, WpPost.$serializer.INSTANCE.getDescriptor());
+        if (1 != (seen & 1)) {
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, WpPost.$serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
-        if ((typeParam & 2) == 0) {
+        if ((seen & 2) == 0) {
             this.date = "";
         }
         else {
             this.date = date;
         }
-        if ((typeParam & 4) == 0) {
+        if ((seen & 4) == 0) {
             this.link = "";
         }
         else {
-            // The parameter named type carries the decoded "link" value, since deserialize passes
-            // link in that position.
-            this.link = type;
+            this.link = link;
         }
-        if ((typeParam & 8) == 0) {
+        if ((seen & 8) == 0) {
             // Example: mask 1|2|64 = 67 (id, date and _embedded) leaves link as "". Title, content
             // and excerpt each become a separate new Rendered with empty text.
             this.title = new Rendered();
@@ -84,24 +82,24 @@ public final class WpPost {
         else {
             this.title = title;
         }
-        if ((typeParam & 16) == 0) {
+        if ((seen & 16) == 0) {
             this.content = new Rendered();
         }
         else {
             this.content = content;
         }
-        if ((typeParam & 32) == 0) {
+        if ((seen & 32) == 0) {
             this.excerpt = new Rendered();
         }
         else {
             this.excerpt = excerpt;
         }
-        if ((typeParam & 64) == 0) {
+        if ((seen & 64) == 0) {
             // Null when bit 64 is clear. hashCode and serialize both handle this case.
             this.embedded = null;
         }
         else {
-            this.embedded = last;
+            this.embedded = embedded;
         }
     }
 
