@@ -1,5 +1,5 @@
 /*
- * Merged helpers of the app: normalizeSlug normalizes a slug or path for lookups (trimmed, without leading or
+ * Helpers of the app: normalizeSlug normalizes a slug or path for lookups (trimmed, without leading or
  * trailing slashes, lower case); navHost is the NavHost of the feed screen, whose start destination is
  * "home"; expandLessIcon caches the ExpandLess icon that ArticleSectionContent builds on first use.
  */

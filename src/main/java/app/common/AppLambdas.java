@@ -1,5 +1,5 @@
 /*
- * Merged no-capture lambdas of the app, one class with the kind choosing the body:
+ * No-capture lambdas of the app, one class with the kind choosing the body:
  * 7 the slide offset of the bottom bar (the full height, so it slides in from and out to the
  * bottom edge); 10 and 11 the NavHost's enter and exit transitions (fade in, fade out); 12 to 15
  * the enter and exit transitions of the post and page destinations (the same fades); 18 and 19 the

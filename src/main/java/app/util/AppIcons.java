@@ -1,7 +1,7 @@
 /*
  * The app's own icons: the five tabs (outlined and selected) and the section card's icon. The
  * art is missing, so each is a plain placeholder shape drawn with the same ImageVector builder the
- * first commit uses for its expand icons, built once on first use and cached.
+ * expand icons use, built once on first use and cached.
  */
 package app.util;
 
