@@ -3,8 +3,8 @@
  * registers "home", "news", "schedule", "faculties" and "more" without arguments, then "post/{id}"
  * and "page/{id}", each with one argument and its own enter and exit functions. Every
  * destination's content is a V.a_2 wrapping a route object. These route objects receive the feed,
- * strings, view model, colors, controller, callbacks and state holders kept in the fields. The
- * fields are only read here, so all destinations share the same holders, such as selectedPostId.
+ * strings, view model, modifier, controller, callbacks and state holders kept in the fields. The
+ * fields are only read here, so all destinations share the same holders, such as uiState.
  */
 package app.feed;
 
@@ -26,41 +26,41 @@ import app.university.UiStrings;
 import app.common.AppLambdas;
 
 public final class AppNavGraph implements Function1 {
-   public final Z.o_2 colors;
+   public final Z.o_2 modifier;
    public final FeedIndex feed;
    public final UiStrings strings;
    public final FeedViewModel viewModel;
    public final t1.D_2 navController;
-   public final Function1 onOpenPage;
+   public final Function1 onPostClick;
    /**
-    * This holder is passed to home, news, schedule, faculties and post, so a selection made on one
-    * of those screens is visible to the others.
+    * The State of the view model's UiState, passed to home, news, schedule, faculties and post, so
+    * all of them show the same loading, error and refreshing state.
     */
-   public final c0_2 selectedPostId;
+   public final c0_2 uiState;
    public final Context context;
-   public final d.f_2 navigator;
-   public final Function1 onSelectPost;
+   public final d.f_2 permissionLauncher;
+   public final Function1 onPageClick;
    public final c0_2 pendingState;
-   public final Function1 onPostNearLast;
-   public final Function2 onBookmarkPost;
-   public final c0_2 pendingUndoDeletePost;
+   public final Function1 onLinkClick;
+   public final Function2 onShare;
+   public final c0_2 selectionState;
 
-   public AppNavGraph(Z.o_2 colors, FeedIndex feed, UiStrings strings, FeedViewModel viewModel, t1.D_2 navController, Function1 onOpenPage, c0_2 selectedPostId, Context context, d.f_2 navigator, Function1 onSelectPost, c0_2 pendingState,
-         Function1 onPostNearLast, Function2 onBookmarkPost, c0_2 pendingUndoDeletePost) {
-      this.colors = colors;
+   public AppNavGraph(Z.o_2 modifier, FeedIndex feed, UiStrings strings, FeedViewModel viewModel, t1.D_2 navController, Function1 onPostClick, c0_2 uiState, Context context, d.f_2 permissionLauncher, Function1 onPageClick, c0_2 pendingState,
+         Function1 onLinkClick, Function2 onShare, c0_2 selectionState) {
+      this.modifier = modifier;
       this.feed = feed;
       this.strings = strings;
       this.viewModel = viewModel;
       this.navController = navController;
-      this.onOpenPage = onOpenPage;
-      this.selectedPostId = selectedPostId;
+      this.onPostClick = onPostClick;
+      this.uiState = uiState;
       this.context = context;
-      this.navigator = navigator;
-      this.onSelectPost = onSelectPost;
+      this.permissionLauncher = permissionLauncher;
+      this.onPageClick = onPageClick;
       this.pendingState = pendingState;
-      this.onPostNearLast = onPostNearLast;
-      this.onBookmarkPost = onBookmarkPost;
-      this.pendingUndoDeletePost = pendingUndoDeletePost;
+      this.onLinkClick = onLinkClick;
+      this.onShare = onShare;
+      this.selectionState = selectionState;
    }
 
    @Override
@@ -71,27 +71,27 @@ public final class AppNavGraph implements Function1 {
       Intrinsics.checkNotNullParameter(builder, "$this$NavHost");
       UiStrings strings = this.strings;
       FeedViewModel viewModel = this.viewModel;
-      c0_2 selectedPostId = this.selectedPostId;
-      Z.o_2 colors = this.colors;
+      c0_2 uiState = this.uiState;
+      Z.o_2 modifier = this.modifier;
       FeedIndex feed = this.feed;
       t1.D_2 navController = this.navController;
-      Function1 onOpenPage = this.onOpenPage;
-      HomeRoute homeRoute = new HomeRoute(colors, feed, strings, viewModel, navController, onOpenPage, selectedPostId);
+      Function1 onPostClick = this.onPostClick;
+      HomeRoute homeRoute = new HomeRoute(modifier, feed, strings, viewModel, navController, onPostClick, uiState);
       H1.I_2.n(builder, "home", null, null, null, new V.a_2(-986935818, homeRoute, true), 254);
       // The news, schedule and faculties destinations all use NewsRoute and differ only by its
       // last argument, 0, 1 or 2.
-      NewsRoute newsRoute = new NewsRoute(colors, feed, strings, viewModel, navController, selectedPostId, 0);
+      NewsRoute newsRoute = new NewsRoute(modifier, feed, strings, viewModel, navController, uiState, 0);
       H1.I_2.n(builder, "news", null, null, null, new V.a_2(-2056677011, newsRoute, true), 254);
-      NewsRoute scheduleRoute = new NewsRoute(colors, feed, strings, viewModel, navController, selectedPostId, 1);
+      NewsRoute scheduleRoute = new NewsRoute(modifier, feed, strings, viewModel, navController, uiState, 1);
       H1.I_2.n(builder, "schedule", null, null, null, new V.a_2(-566108306, scheduleRoute, true), 254);
-      NewsRoute facultiesRoute = new NewsRoute(colors, feed, strings, viewModel, navController, selectedPostId, 2);
+      NewsRoute facultiesRoute = new NewsRoute(modifier, feed, strings, viewModel, navController, uiState, 2);
       H1.I_2.n(builder, "faculties", null, null, null, new V.a_2(924460399, facultiesRoute, true), 254);
       c0_2 pendingState = this.pendingState;
       Context context = this.context;
-      d.f_2 navigator = this.navigator;
-      Function1 onSelectPost = this.onSelectPost;
-      // The more destination is the only one given the Context and the navigator.
-      MoreRoute moreRoute = new MoreRoute(colors, feed, strings, viewModel, context, navigator, navController, onSelectPost, pendingState);
+      d.f_2 permissionLauncher = this.permissionLauncher;
+      Function1 onPageClick = this.onPageClick;
+      // The more destination is the only one given the Context and the permission launcher.
+      MoreRoute moreRoute = new MoreRoute(modifier, feed, strings, viewModel, context, permissionLauncher, navController, onPageClick, pendingState);
       H1.I_2.n(builder, "more", null, null, null, new V.a_2(-1879938192, moreRoute, true), 254);
       // Builds the single "id" argument shared by the post and page routes.
       j2.c_2 argumentBuilder = new j2.c_2(11);
@@ -109,12 +109,12 @@ public final class AppNavGraph implements Function1 {
       List postArguments = CollectionsKt.listOf(new t1.e_2(postArgument));
       AppLambdas postEnter = new AppLambdas(12);
       AppLambdas postExit = new AppLambdas(13);
-      c0_2 pendingUndoDeletePost = this.pendingUndoDeletePost;
-      Function1 onPostNearLast = this.onPostNearLast;
-      Function2 onBookmarkPost = this.onBookmarkPost;
+      c0_2 selectionState = this.selectionState;
+      Function1 onLinkClick = this.onLinkClick;
+      Function2 onShare = this.onShare;
       // The post destination reuses MoreRoute through a different constructor that takes the
-      // paging, bookmark, selection and undo-delete callbacks.
-      MoreRoute postRoute = new MoreRoute(feed, strings, navController, viewModel, onPostNearLast, onBookmarkPost, onSelectPost, selectedPostId, pendingUndoDeletePost);
+      // link and share callbacks, uiState and the selection holder.
+      MoreRoute postRoute = new MoreRoute(feed, strings, navController, viewModel, onLinkClick, onShare, onPageClick, uiState, selectionState);
       // Unlike the calls above, this one passes the argument list and the AppLambdas(12) and
       // AppLambdas(13) functions instead of nulls, along with mask 180.
       H1.I_2.n(builder, "post/{id}", postArguments, postEnter, postExit, new V.a_2(-389369487, postRoute, true), 180);
@@ -128,9 +128,9 @@ public final class AppNavGraph implements Function1 {
       List pageArguments = CollectionsKt.listOf(new t1.e_2(pageArgument));
       AppLambdas pageEnter = new AppLambdas(14);
       AppLambdas pageExit = new AppLambdas(15);
-      // The page destination reuses HomeRoute through a second constructor, without colors,
-      // onOpenPage or selectedPostId.
-      HomeRoute pageRoute = new HomeRoute(feed, strings, viewModel, navController, onPostNearLast, onBookmarkPost, onSelectPost);
+      // The page destination reuses HomeRoute through a second constructor, without modifier,
+      // onPostClick or uiState.
+      HomeRoute pageRoute = new HomeRoute(feed, strings, viewModel, navController, onLinkClick, onShare, onPageClick);
       // The page route is registered last, with AppLambdas(14) and AppLambdas(15) as its enter and exit
       // functions.
       H1.I_2.n(builder, "page/{id}", pageArguments, pageEnter, pageExit, new V.a_2(1101199218, pageRoute, true), 180);
