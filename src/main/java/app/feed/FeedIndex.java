@@ -71,9 +71,9 @@ public final class FeedIndex {
         ArrayList langPosts = new ArrayList();
         final Iterator iterator = allPosts.iterator();
         while (iterator.hasNext()) {
-            Object next = iterator.next();
-            if (((Post) next).lang == this.lang) {
-                langPosts.add(next);
+            Object post = iterator.next();
+            if (((Post) post).lang == this.lang) {
+                langPosts.add(post);
             }
         }
 
@@ -83,25 +83,25 @@ public final class FeedIndex {
         this.today = LocalDate.now();
 
         final ArrayList publishedPosts = new ArrayList();
-        for (Object next2: langPosts) {
-            if (((Post) next2).eventTime != null || ((Post) next2).isEvent) {
-                publishedPosts.add(next2);
+        for (Object post: langPosts) {
+            if (((Post) post).eventTime != null || ((Post) post).isEvent) {
+                publishedPosts.add(post);
             }
         }
 
         this.publishedPosts = publishedPosts;
 
-        final ArrayList list2 = new ArrayList();
-        for (Object next3 : publishedPosts) {
-            LocalDate date = ((Post) next3).eventDate;
+        final ArrayList upcomingUnsorted = new ArrayList();
+        for (Object post : publishedPosts) {
+            LocalDate date = ((Post) post).eventDate;
             // A post dated today counts as upcoming because isBefore is strict: with today on the
             // 10th, a post dated the 10th is upcoming, while one dated the 9th or with no
             // eventDate falls to otherPosts.
             if (date != null && !date.isBefore(today)) {
-                list2.add(next3);
+                upcomingUnsorted.add(post);
             }
         }
-        this.upcomingPosts = CollectionsKt.sortedWith(list2, new PostComparator(1));
+        this.upcomingPosts = CollectionsKt.sortedWith(upcomingUnsorted, new PostComparator(1));
         // sve objave osim nadolazećih
         Iterable upcoming = CollectionsKt.convertToListIfNotCollection(this.upcomingPosts);
         Collection excluded;
@@ -129,29 +129,29 @@ public final class FeedIndex {
         final ArrayList<Page> langPages = new ArrayList<>();
         final Iterator iterator2 = allPages.iterator();
         while (iterator2.hasNext()) {
-            final Object next4 = iterator2.next();
-            if (((Page) next4).lang == this.lang) {
-                langPages.add((Page) next4);
+            final Object page = iterator2.next();
+            if (((Page) page).lang == this.lang) {
+                langPages.add((Page) page);
             }
         }
 
         final LinkedHashMap<Integer, List<Page>> pagesBySection = new LinkedHashMap<>();
-        for (Object next5 : langPages) {
+        for (Object page : langPages) {
             // Groups are created in the order their parent id is first seen, and each group keeps
             // input order until it is sorted below.
-            Integer parentId = ((Page) next5).parentId;
-            Object o = pagesBySection.get(parentId);
-            if (o == null) {
-                o = new ArrayList<>();
-                pagesBySection.put(parentId, (ArrayList) o);
+            Integer parentId = ((Page) page).parentId;
+            Object group = pagesBySection.get(parentId);
+            if (group == null) {
+                group = new ArrayList<>();
+                pagesBySection.put(parentId, (ArrayList) group);
             }
-            ((ArrayList) o).add(next5);
+            ((ArrayList) group).add(page);
         }
 
         final LinkedHashMap mapValues = new LinkedHashMap(MapsKt.mapCapacity(pagesBySection.size()));
-        for (Map.Entry<Integer, List<Page>> next6 : pagesBySection.entrySet()) {
-            final Integer key = next6.getKey();
-            final List<Page> value = next6.getValue();
+        for (Map.Entry<Integer, List<Page>> entry : pagesBySection.entrySet()) {
+            final Integer key = entry.getKey();
+            final List<Page> value = entry.getValue();
             // The comparator chains AppLambdas(18) and AppLambdas(19), the second deciding only ties of
             // the first; a new comparator is built for each group.
             final Comparator hierarchyComparator = ComparisonsKt.compareBy(new Function1[] { new AppLambdas(18), new AppLambdas(19) });
@@ -189,88 +189,87 @@ public final class FeedIndex {
         }
         this.newsPage = newsPage;
         // sekcija s najviše stranica druge razine postaje istaknuta
-        ArrayList list4 = new ArrayList(CollectionsKt.collectionSizeOrDefault(this.sections, 10));
+        ArrayList scoredSections = new ArrayList(CollectionsKt.collectionSizeOrDefault(this.sections, 10));
         Iterator<Page> iterator6 = this.sections.iterator();
         while (iterator6.hasNext()) {
             Page section = iterator6.next();
-            Iterator<Page> iterator6_2 = this.pagesOfSection(section.id).iterator();
-            int x = 0;
-            while (iterator6_2.hasNext()) {
-                x += this.pagesOfSection(iterator6_2.next().id).size();
+            Iterator<Page> childIterator = this.pagesOfSection(section.id).iterator();
+            int grandchildren = 0;
+            while (childIterator.hasNext()) {
+                grandchildren += this.pagesOfSection(childIterator.next().id).size();
             }
-            Integer value = x;
-            list4.add(new Pair(section, value));
+            scoredSections.add(new Pair(section, grandchildren));
         }
 
-        ArrayList list5 = new ArrayList();
-        for (Object next7 : list4) {
+        ArrayList candidates = new ArrayList();
+        for (Object scored : scoredSections) {
             // Sections scoring 0 are dropped, so with no pages two levels down anywhere,
             // featuredSection is null and featuredPages takes the CollectionsKt.emptyList() fallback.
-            if (((Number)((Pair) next7).getSecond()).intValue() > 0) {
-                list5.add(next7);
+            if (((Number)((Pair) scored).getSecond()).intValue() > 0) {
+                candidates.add(scored);
             }
         }
 
-        final Iterator<Object> iterator7 = list5.iterator();
-        Object next8;
+        final Iterator<Object> iterator7 = candidates.iterator();
+        Object max;
         if (!iterator7.hasNext()) {
-            next8 = null;
+            max = null;
         }
         else {
-            next8 = iterator7.next();
+            max = iterator7.next();
             if (iterator7.hasNext()) {
-                int intValue = ((Number)((Pair) next8).getSecond()).intValue();
+                int maxScore = ((Number)((Pair) max).getSecond()).intValue();
                 do {
-                    final Object next9 = iterator7.next();
-                    final int intValue2 = ((Number)((Pair) next9).getSecond()).intValue();
+                    final Object candidate = iterator7.next();
+                    final int score = ((Number)((Pair) candidate).getSecond()).intValue();
                     // The strict < keeps the earlier section on a tie: with scores 5, 7, 7, the
                     // first section scoring 7 is chosen.
-                    if (intValue < intValue2) {
-                        next8 = next9;
-                        intValue = intValue2;
+                    if (maxScore < score) {
+                        max = candidate;
+                        maxScore = score;
                     }
                 } while (iterator7.hasNext());
             }
         }
 
-        final Pair best = (Pair)next8;
+        final Pair best = (Pair)max;
         this.featuredSection = ((best != null) ? ((Page)best.getFirst()) : null);
-        List<Page> list6;
+        List<Page> featuredPages;
         if (this.featuredSection != null) {
-            list6 = this.pagesOfSection(this.featuredSection.id);
+            featuredPages = this.pagesOfSection(this.featuredSection.id);
         }
         else {
-            list6 = null;
+            featuredPages = null;
         }
 
-        if (list6 == null) {
-            list6 = CollectionsKt.emptyList();
+        if (featuredPages == null) {
+            featuredPages = CollectionsKt.emptyList();
         }
 
-        this.featuredPages = list6;
+        this.featuredPages = featuredPages;
 
         final ArrayList remainingSections = new ArrayList();
         // A section is kept unless its id matches home, news or featured; roles that are null are
         // skipped, and a page filling several roles is still dropped just once.
-        for (Object next10 : this.sections) {
-            final Page page = (Page) next10;
-            boolean b2 = false;
-            Page newsPage2 = this.homePage;
-            if (newsPage2 != null && page.id == newsPage2.id) {
-                b2 = true;
+        for (Object element : this.sections) {
+            final Page page = (Page) element;
+            boolean hasRole = false;
+            Page role = this.homePage;
+            if (role != null && page.id == role.id) {
+                hasRole = true;
             } else {
-                newsPage2 = this.newsPage;
-                if (newsPage2 != null && page.id == newsPage2.id) {
-                    b2 = true;
+                role = this.newsPage;
+                if (role != null && page.id == role.id) {
+                    hasRole = true;
                 } else {
-                    newsPage2 = this.featuredSection;
-                    if (newsPage2 != null && page.id == newsPage2.id) {
-                        b2 = true;
+                    role = this.featuredSection;
+                    if (role != null && page.id == role.id) {
+                        hasRole = true;
                     }
                 }
             }
-            if (!b2) {
-                remainingSections.add(next10);
+            if (!hasRole) {
+                remainingSections.add(element);
             }
         }
 
@@ -278,50 +277,49 @@ public final class FeedIndex {
 
         // The lookup tables are built from allPosts and allPages rather than the language-filtered
         // lists, so they resolve items of any language; the initial capacity is never below 16.
-        final LinkedHashMap linkedHashMap = new LinkedHashMap<>(MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(allPosts, 10)) < 16 ? 16 : MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(allPosts, 10)));
+        final LinkedHashMap postsBySlug = new LinkedHashMap<>(MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(allPosts, 10)) < 16 ? 16 : MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(allPosts, 10)));
 
-        for (final Object next11 : allPosts) {
+        for (final Object post : allPosts) {
             // On a duplicate normalized slug, the later post replaces the earlier value, while the
             // key keeps its first position in iteration order.
-            linkedHashMap.put(AppHelpers.normalizeSlug(((Post) next11).slug), next11);
+            postsBySlug.put(AppHelpers.normalizeSlug(((Post) post).slug), post);
         }
 
-        this.postsBySlug = linkedHashMap;
+        this.postsBySlug = postsBySlug;
 
-        final LinkedHashMap linkedHashMap2 = new LinkedHashMap<>(MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(allPages, 10)) < 16 ? 16 : MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(allPages, 10)));
+        final LinkedHashMap pagesBySlug = new LinkedHashMap<>(MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(allPages, 10)) < 16 ? 16 : MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(allPages, 10)));
 
-        for (final Object next12 : allPages) {
-            linkedHashMap2.put(AppHelpers.normalizeSlug(((Page) next12).slug), next12);
+        for (final Object page : allPages) {
+            pagesBySlug.put(AppHelpers.normalizeSlug(((Page) page).slug), page);
         }
 
-        this.pagesBySlug = linkedHashMap2;
+        this.pagesBySlug = pagesBySlug;
 
-        final LinkedHashMap linkedHashMap3 = new LinkedHashMap<>(MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(allPosts, 10)) < 16 ? 16 : MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(allPosts, 10)));
+        final LinkedHashMap postsById = new LinkedHashMap<>(MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(allPosts, 10)) < 16 ? 16 : MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(allPosts, 10)));
 
-        for (final Object next13 : allPosts) {
+        for (final Object post : allPosts) {
             // Ids are boxed to Integer keys, and a repeated id keeps only the last post.
-            linkedHashMap3.put(((Post) next13).id, next13);
+            postsById.put(((Post) post).id, post);
         }
 
-        this.postsById = linkedHashMap3;
+        this.postsById = postsById;
 
-        final LinkedHashMap linkedHashMap4 = new LinkedHashMap<>(MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(allPages, 10)) < 16 ? 16 : MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(allPages, 10)));
+        final LinkedHashMap pagesById = new LinkedHashMap<>(MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(allPages, 10)) < 16 ? 16 : MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(allPages, 10)));
 
-        for (final Object next14 : allPages) {
-            final int b3 = ((Page) next14).id;
-            linkedHashMap4.put(b3, next14);
+        for (final Object page : allPages) {
+            pagesById.put(((Page) page).id, page);
         }
 
-        this.pagesById = linkedHashMap4;
+        this.pagesById = pagesById;
     }
 
     /**
-     * Boxes i and returns the stored group for that parent id, or CollectionsKt.emptyList() when none exists; the
+     * Boxes parentId and returns the stored group for that parent id, or CollectionsKt.emptyList() when none exists; the
      * list returned is the one held in the map.
      */
-    public final List pagesOfSection(int i) {
-            List o = (List) pagesBySection.get(i);
-            return o == null ? CollectionsKt.emptyList() : o;
+    public final List pagesOfSection(int parentId) {
+            List group = (List) pagesBySection.get(parentId);
+            return group == null ? CollectionsKt.emptyList() : group;
     }
 
 }
