@@ -39,17 +39,17 @@ public final class ActionHandler implements Function1 {
     }
 
     @Override // kotlin.jvm.functions.Function1
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object argument) {
         switch (this.kind) {
             case 0:
                 // Only false clears refreshing; true leaves the view model untouched.
-                if (!((Boolean) obj).booleanValue()) {
+                if (!((Boolean) argument).booleanValue()) {
                     ((FeedViewModel) this.target).setRefreshing(false);
                 }
                 return Unit.INSTANCE;
             case 1: {
                 Context context = (Context) this.target;
-                String url = (String) obj;
+                String url = (String) argument;
                 Intrinsics.checkNotNullParameter(url, "url");
                 Uri uri = Uri.parse(url);
                 try {
@@ -74,7 +74,7 @@ public final class ActionHandler implements Function1 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                v.g lazyRowScope = (v.g) obj;
+                v.g lazyRowScope = (v.g) argument;
                 Intrinsics.checkNotNullParameter(lazyRowScope, "$this$LazyRow");
                 t2.b_2 rowItems = (t2.b_2) this.target;
                 // The same rowItems supplies the item count, the key factory and the item body, so
@@ -86,7 +86,7 @@ public final class ActionHandler implements Function1 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                int index = ((Integer) obj).intValue();
+                int index = ((Integer) argument).intValue();
                 SerialDescriptorImpl descriptor = (SerialDescriptorImpl) this.target;
                 // Joins getElementName(index) and getElementDescriptor(index).getSerialName() with a
                 // colon. For example, index 1 gives getElementName(1) + ": " +
@@ -95,10 +95,10 @@ public final class ActionHandler implements Function1 {
             }
             case 4:
                 // Only the receiver is null-checked; nothing is added to it.
-                Intrinsics.checkNotNullParameter((ClassSerialDescriptorBuilder) obj, "$this$buildSerialDescriptor");
+                Intrinsics.checkNotNullParameter((ClassSerialDescriptorBuilder) argument, "$this$buildSerialDescriptor");
                 return Unit.INSTANCE;
             case 5: {
-                int index = ((Integer) obj).intValue();
+                int index = ((Integer) argument).intValue();
                 PluginGeneratedSerialDescriptor descriptor = (PluginGeneratedSerialDescriptor) this.target;
                 // Same format as kind 3, for a PluginGeneratedSerialDescriptor.
                 return descriptor.getElementName(index) + ": " + descriptor.getElementDescriptor(index).getSerialName();
@@ -107,12 +107,11 @@ public final class ActionHandler implements Function1 {
                 ((e2.f_2) this.target).n = true;
                 return Unit.INSTANCE;
             case 7:
-                Object obj2 = this.target;
                 // The reference check lets a collection that contains itself print a placeholder
                 // instead of recursing while it builds its string.
-                return obj == obj2 ? "(this Collection)" : String.valueOf(obj);
+                return argument == this.target ? "(this Collection)" : String.valueOf(argument);
             default:
-                Map.Entry entry = (Map.Entry) obj;
+                Map.Entry entry = (Map.Entry) argument;
                 Intrinsics.checkNotNullParameter(entry, "it");
                 AbstractMap mapBase = (AbstractMap) this.target;
                 StringBuilder sb = new StringBuilder();

@@ -32,24 +32,24 @@ public final class ComposeRestarter implements Function2 {
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
-                N.p_2 composer = (N.p_2) obj;
-                ((Integer) obj2).getClass();
+                N.p_2 composer = (N.p_2) composerArg;
+                ((Integer) changedArg).getClass();
                 int updateChangedFlags = N.d_2.V(this.changed | 1);
                 // A ClassCastException here means first or second does not match the types kind 0
                 // expects.
                 Screens.FeedScreen((T2.U_2) this.first, (FeedViewModel) this.second, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             case 1:
-                N.p_2 composer2 = (N.p_2) obj;
-                ((Integer) obj2).getClass();
+                N.p_2 composer2 = (N.p_2) composerArg;
+                ((Integer) changedArg).getClass();
                 Components.Header((String) this.first, (Z.o_2) this.second, composer2, N.d_2.V(this.changed | 1));
                 return Unit.INSTANCE;
             default:
-                N.p_2 composer3 = (N.p_2) obj;
-                ((Integer) obj2).intValue();
+                N.p_2 composer3 = (N.p_2) composerArg;
+                ((Integer) changedArg).intValue();
                 int updateChangedFlags2 = N.d_2.V(this.changed | 1);
                 Components.PostItem((Post) this.first, (Language) this.second, composer3, updateChangedFlags2);
                 return Unit.INSTANCE;
