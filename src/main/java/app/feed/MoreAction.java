@@ -8,6 +8,7 @@
 package app.feed;
 
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.os.Build;
 
 import androidx.core.content.ContextCompat;
@@ -38,7 +39,7 @@ public final class MoreAction implements Function1 {
             case 0: {
                 boolean enabled = (Boolean) value;
                 this.viewModel.setNotifyEnabled(enabled);
-                if (enabled && Build.VERSION.SDK_INT >= 33 && ContextCompat.checkSelfPermission(this.context, "android.permission.POST_NOTIFICATIONS") != 0) {
+                if (enabled && Build.VERSION.SDK_INT >= 33 && ContextCompat.checkSelfPermission(this.context, "android.permission.POST_NOTIFICATIONS") != PackageManager.PERMISSION_GRANTED) {
                     this.permissionLauncher.Z();
                 }
                 return Unit.INSTANCE;
