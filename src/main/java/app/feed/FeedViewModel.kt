@@ -52,9 +52,9 @@ class FeedViewModel(app: Application) : ViewModel() {
             // coroutineScope waits for both fetches, and runCatching keeps one fetch's failure
             // from cancelling the other.
             val (postsResult, pagesResult) = coroutineScope {
-                val p = async { runCatching { repo.fetchPosts(5) } }
-                val pg = async { runCatching { repo.fetchPages() } }
-                p.await() to pg.await()
+                val postsFetch = async { runCatching { repo.fetchPosts(5) } }
+                val pagesFetch = async { runCatching { repo.fetchPages() } }
+                postsFetch.await() to pagesFetch.await()
             }
 
             // Remember the newest post id seen
@@ -84,12 +84,12 @@ class FeedViewModel(app: Application) : ViewModel() {
     }
 
     @JvmName("loadPage")
-    suspend fun loadPage(page: Int): Result<PageResult> {
+    suspend fun loadPage(pageId: Int): Result<PageResult> {
         // A cached page returns without a network call, and only successful fetches are stored.
-        pageCache[page]?.let { return Result.success(it) }
-        val r = runCatching { repo.fetchPage(page).data }
-        r.onSuccess { pageCache[page] = it }
-        return r
+        pageCache[pageId]?.let { return Result.success(it) }
+        val result = runCatching { repo.fetchPage(pageId).data }
+        result.onSuccess { pageCache[pageId] = it }
+        return result
     }
 
     fun setRefreshing(refreshing: Boolean) {
