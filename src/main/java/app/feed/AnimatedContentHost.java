@@ -1,6 +1,6 @@
 /*
  * This composable wraps the bottom bar in androidx.compose.animation.a_2.c, with visible as its
- * first argument. It builds an enter transition and an exit transition. Each one pairs an SlideOffset
+ * first argument. It builds an enter transition and an exit transition. Each one pairs a SlideOffset
  * slide over a remembered AppLambdas(7) offset function with a spec from p.d_2.m(400.0F, ...), and is
  * then combined through a() with o.C_2.a or o.C_2.b. The content is a kind-1 NavigationBarContent
  * holding the tabs, route and controller. When the low two bits of the second argument equal 2 and
@@ -15,8 +15,6 @@ import java.util.List;
 import o.P_2;
 import o.S_2;
 
-import p.D0_2;
-import p.M0_2;
 import p.g0_2;
 
 import kotlin.Unit;
@@ -55,14 +53,11 @@ public final class AnimatedContentHost implements Function2 {
 
          Function1 enterOffset = (Function1)rememberedEnter;
          composer.p(false);
-         D0_2 converter = o.C_2.a;
-         Object threshold = M0_2.a;
          long enterSlideOffset = H2.a_2.c(1, 1);
          // The enter spec and the exit spec are built from the same values, 400.0F and H2.a_2.c(1,
          // 1), but as separate objects.
          g0_2 enterSpec = p.d_2.m(400.0F, new S0.h_2(enterSlideOffset), 1);
          SlideOffset slideIn = new SlideOffset(4, enterOffset);
-         Object noEnter = o.H.b;
          P_2 enterSlide = new P_2(slideIn, enterSpec);
          S_2 enterData = new S_2(null, enterSlide, null, null, false, null, 61);
          // The slide-based enter is combined with the result of o.C_2.a(null, 3).
@@ -81,7 +76,6 @@ public final class AnimatedContentHost implements Function2 {
          long exitSlideOffset = H2.a_2.c(1, 1);
          g0_2 exitSpec = p.d_2.m(400.0F, new S0.h_2(exitSlideOffset), 1);
          SlideOffset slideOut = new SlideOffset(6, exitOffset);
-         Object noExit = o.I_2.b;
          P_2 exitSlide = new P_2(slideOut, exitSpec);
          S_2 exitData = new S_2(null, exitSlide, null, null, false, null, 61);
          // The exit is combined with the result of o.C_2.b(null, 3), mirroring the enter side.

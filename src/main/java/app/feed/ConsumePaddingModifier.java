@@ -1,6 +1,6 @@
 /*
- * Merged composable modifier factories; kind 6 is FeedContent's: the composed modifier that
- * consumes the scaffold's content padding as window insets, so nested content does not pad again.
+ * FeedContent's composed modifier (kind 6), which consumes the scaffold's content padding as
+ * window insets, so nested content does not pad again.
  * The stand-in has no window insets, so the modifier it is given is the result, unchanged.
  */
 package app.feed;
