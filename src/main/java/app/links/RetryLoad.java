@@ -1,6 +1,6 @@
 /*
- * Merged no-argument lambdas of the app that capture one value. Kind 3 is the page screen's retry:
- * it bumps the int state it holds, which re-keys the page's loading effect.
+ * The page screen's retry action (kind 3, the only kind): it bumps the int state it holds, which
+ * re-keys the page's loading effect.
  */
 package app.links;
 

@@ -1,7 +1,7 @@
 /*
  * Item content-type lambda of the lazy lists: for a row index it reads the list's element and
  * returns its content type. The lists give no content type of their own, so every row has the
- * type null, which lets any row reuse any other. kind tells apart the merged lambdas.
+ * type null, which lets any row reuse any other. kind is not used.
  */
 package app.lists;
 

@@ -1,7 +1,6 @@
 /*
  * Item key lambda of the lazy lists: for a row index it returns the key that keyOf gives for the
- * list's element at that index. R8 merged several of these into one class; kind tells them apart,
- * and every kind does the same.
+ * list's element at that index. kind is not used: every kind does the same.
  */
 package app.lists;
 
