@@ -4,7 +4,7 @@
  * single items in display order with v.g.a. It then uses p0l.b for repeated rows, passing the list
  * size, a key factory and a content-type object all built from that same list, so counts, keys and
  * rows stay aligned. Kind 0 combines fixed blocks with a news section; kinds 1 and 2 show one or
- * two lists of pages under a header, with an empty-state row.
+ * two lists of posts under a header, with an empty-state row.
  */
 package app.links;
 
@@ -33,61 +33,61 @@ import app.lists.ItemKey;
  */
 public final class ArticleListContent implements Function1 {
     public final FeedIndex state;
-    public final UiStrings page;
+    public final UiStrings strings;
     public final UiState config;
     /**
      * Chooses the branch in invoke and so the runtime types of items, extra and selected.
      */
     public final int kind;
     /**
-     * Kind 0: the reset action. Kind 1: the List of rows. Kind 2: the first ArrayList of rows.
+     * Kind 0: opens a page by id. Kind 1: the List of rows. Kind 2: the first ArrayList of rows.
      */
     public final Object items;
     /**
-     * Kind 0: the refresh action. Kind 1: a state passed to PageHeader. Kind 2: the second
+     * Kind 0: opens a post by id. Kind 1: whether search is open. Kind 2: the second
      * ArrayList, shown under its own title only when non-empty.
      */
     public final Object extra;
     public final Function1 onOpen;
     /**
-     * Kind 0: the selected Language. Kinds 1 and 2: a state passed to the header.
+     * Kind 0: the selected Language. Kind 1: the query. Kind 2: the selected LinkTab.
      */
     public final Object selected;
 
-    public ArticleListContent(Function1 onOpen, Function1 resetAction, Function1 refreshAction,
+    public ArticleListContent(Function1 onOpen, Function1 onOpenPage, Function1 onPostClick,
                               Language selectedLanguage, UiStrings uiStrings, FeedIndex feedIndex, UiState uiState) {
         kind = 0;
         config = uiState;
         state = feedIndex;
-        page = uiStrings;
+        strings = uiStrings;
         this.onOpen = onOpen;
-        items = resetAction;
+        items = onOpenPage;
         this.selected = selectedLanguage;
-        extra = refreshAction;
+        extra = onPostClick;
     }
 
-    public ArticleListContent(Function1 onOpen2, c0_2 extraState, c0_2 selectedState, UiStrings uiStrings, FeedIndex feedIndex,
-                              UiState uiState, List list) {
+    public ArticleListContent(Function1 onOpen, c0_2 searchOpen, c0_2 query, UiStrings uiStrings, FeedIndex feedIndex,
+                              UiState uiState, List posts) {
         kind = 1;
         config = uiState;
-        items = list;
-        extra = extraState;
-        selected = selectedState;
-        page = uiStrings;
+        items = posts;
+        extra = searchOpen;
+        selected = query;
+        strings = uiStrings;
         state = feedIndex;
-        onOpen = onOpen2;
+        this.onOpen = onOpen;
     }
 
-    public ArticleListContent(Function1 onOpen3, c0_2 selectedState, UiStrings uiStrings, FeedIndex feedIndex, UiState uiState,
-                              ArrayList arrayList1, ArrayList arrayList2) {
+    public ArticleListContent(Function1 onOpen, c0_2 selectedState, UiStrings uiStrings, FeedIndex feedIndex, UiState uiState,
+                              ArrayList upcoming, ArrayList past) {
         kind = 2;
         config = uiState;
-        items = arrayList1;
-        extra = arrayList2;
-        page = uiStrings;
+        items = upcoming;
+        extra = past;
+        strings = uiStrings;
         selected = selectedState;
         state = feedIndex;
-        onOpen = onOpen3;
+        this.onOpen = onOpen;
     }
 
     @Override
@@ -96,22 +96,22 @@ public final class ArticleListContent implements Function1 {
             case 0: {
                 v.g p0l = (v.g) p0;
                 Intrinsics.checkNotNullParameter(p0l, "$this$LazyColumn");
-                SectionText header = new SectionText(page, 0);
+                SectionText header = new SectionText(strings, 0);
                 v.g.a(p0l, null, new V.a_2(-1152598730, header, true), 3);
                 // The banner row is added only when the UI state asks for it; the same flag gates
                 // the banner in the other kinds.
                 if (config.offline) {
-                    SectionText banner = new SectionText(page, 1);
+                    SectionText banner = new SectionText(strings, 1);
                     v.g.a(p0l, null, new V.a_2(-629462277, banner, true), 3);
                 }
-                Function1 reset = (Function1) items;
-                // The reset action from items goes to this OpenLink block, while the refresh
-                // action from extra is shared by FindBlock2, the featured block and the news rows.
-                OpenLink openLink = new OpenLink(state, onOpen, reset, 0);
+                Function1 onOpenPage = (Function1) items;
+                // The page opener from items goes to this OpenLink block, while the post opener
+                // from extra is shared by FindBlock2, the featured block and the news rows.
+                OpenLink openLink = new OpenLink(state, onOpen, onOpenPage, 0);
                 v.g.a(p0l, null, new V.a_2(-1528259681, openLink, true), 3);
                 Language language = (Language) selected;
-                Function1 refresh = (Function1) extra;
-                FindBlock2 findBlock2 = new FindBlock2(page, onOpen, state, language, refresh);
+                Function1 onPostClick = (Function1) extra;
+                FindBlock2 findBlock2 = new FindBlock2(strings, onOpen, state, language, onPostClick);
                 v.g.a(p0l, null, new V.a_2(-1664286978, findBlock2, true), 3);
                 ArrayList newsPosts = state.langPosts;
                 ArrayList news = new ArrayList<>();
@@ -128,11 +128,11 @@ public final class ArticleListContent implements Function1 {
                 // news can be empty here only when langPosts itself is empty, and then the whole
                 // news section, header included, is dropped.
                 if (!news.isEmpty()) {
-                    NewsHeader newsHeader = new NewsHeader(page, onOpen, 0);
+                    NewsHeader newsHeader = new NewsHeader(strings, onOpen, 0);
                     v.g.a(p0l, null, new V.a_2(-1305301980, newsHeader, true), 3);
                     // The featured block gets the full news list, while the rows below get only
                     // visible.
-                    OpenLink featured = new OpenLink(news, language, refresh);
+                    OpenLink featured = new OpenLink(news, language, onPostClick);
                     v.g.a(p0l, null, new V.a_2(2125411597, featured, true), 3);
                     // visible is derived from news with the limit 4, and its size is the row count
                     // given to b.
@@ -141,7 +141,7 @@ public final class ArticleListContent implements Function1 {
                     int size = visible.size();
                     ItemKey keys = new ItemKey(itemKey, 18, visible);
                     ItemContentType types = new ItemContentType(1, visible);
-                    FindBlock findBlock = new FindBlock(visible, language, refresh, 1);
+                    FindBlock findBlock = new FindBlock(visible, language, onPostClick, 1);
                     p0l.b(size, keys, types, new V.a_2(-632812321, findBlock, true));
                 }
                 return Unit.INSTANCE;
@@ -149,46 +149,46 @@ public final class ArticleListContent implements Function1 {
             case 1: {
                 v.g p0l2 = (v.g) p0;
                 Intrinsics.checkNotNullParameter(p0l2, "$this$LazyColumn");
-                c0_2 selectedState = (c0_2) selected;
-                c0_2 extraState = (c0_2) extra;
-                PageHeader pageHeader = new PageHeader(extraState, selectedState, page, 1);
+                c0_2 query = (c0_2) selected;
+                c0_2 searchOpen = (c0_2) extra;
+                PageHeader pageHeader = new PageHeader(searchOpen, query, strings, 1);
                 v.g.a(p0l2, null, new V.a_2(741530811, pageHeader, true), 3);
                 if (config.offline) {
-                    SectionText banner = new SectionText(page, 4);
+                    SectionText banner = new SectionText(strings, 4);
                     v.g.a(p0l2, null, new V.a_2(1637125120, banner, true), 3);
                 }
                 List list = (List) items;
                 // With an empty list the empty-state text is added, and b is still called, with a
                 // count of 0.
                 if (list.isEmpty()) {
-                    SectionText emptyText = new SectionText(page, 5);
+                    SectionText emptyText = new SectionText(strings, 5);
                     v.g.a(p0l2, null, new V.a_2(-1589613399, emptyText, true), 3);
                 }
                 AppLambdas itemKey = new AppLambdas(23);
                 int size2 = list.size();
                 ItemKey keys = new ItemKey(itemKey, 20, list);
                 ItemContentType types = new ItemContentType(3, list);
-                LinkItemContent pageItem = new LinkItemContent((ArrayList) list, state, onOpen, 0);
-                p0l2.b(size2, keys, types, new V.a_2(-632812321, pageItem, true));
+                LinkItemContent postItem = new LinkItemContent((ArrayList) list, state, onOpen, 0);
+                p0l2.b(size2, keys, types, new V.a_2(-632812321, postItem, true));
                 return Unit.INSTANCE;
             }
             default: {
                 v.g p0l3 = (v.g) p0;
                 Intrinsics.checkNotNullParameter(p0l3, "$this$LazyColumn");
                 c0_2 selectedState = (c0_2) selected;
-                ListHeader listHeader = new ListHeader(page, selectedState);
+                ListHeader listHeader = new ListHeader(strings, selectedState);
                 v.g.a(p0l3, null, new V.a_2(1930880255, listHeader, true), 3);
                 if (config.offline) {
-                    SectionText banner = new SectionText(page, 6);
+                    SectionText banner = new SectionText(strings, 6);
                     v.g.a(p0l3, null, new V.a_2(-1244304956, banner, true), 3);
                 }
-                SectionText title = new SectionText(page, 7);
+                SectionText title = new SectionText(strings, 7);
                 v.g.a(p0l3, null, new V.a_2(-122788248, title, true), 3);
                 // The title is always shown; when the first list is empty, the empty-state text
                 // follows it instead of rows.
                 ArrayList list = (ArrayList) items;
                 if (list.isEmpty()) {
-                    SectionText emptyText = new SectionText(page, 8);
+                    SectionText emptyText = new SectionText(strings, 8);
                     v.g.a(p0l3, null, new V.a_2(-2048995859, emptyText, true), 3);
                 }
                 AppLambdas itemKey = new AppLambdas(24);
@@ -201,7 +201,7 @@ public final class ArticleListContent implements Function1 {
                 // The second list's title and rows are added together and only when the list has
                 // entries, after the first list's rows.
                 if (!list2.isEmpty()) {
-                    SectionText moreTitle = new SectionText(page, 9);
+                    SectionText moreTitle = new SectionText(strings, 9);
                     v.g.a(p0l3, null, new V.a_2(-371972532, moreTitle, true), 3);
                     AppLambdas itemKey2 = new AppLambdas(25);
                     int size4 = list2.size();

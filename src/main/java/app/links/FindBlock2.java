@@ -22,14 +22,14 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 public final class FindBlock2 implements Function3 {
-    public final UiStrings page;
+    public final UiStrings strings;
     public final Function1 onOpen;
     public final FeedIndex state;
     public final Language language;
     public final Function1 onPostClick;
 
-    public FindBlock2(UiStrings page, Function1 onOpen, FeedIndex state, Language language, Function1 onPostClick) {
-        this.page = page;
+    public FindBlock2(UiStrings strings, Function1 onOpen, FeedIndex state, Language language, Function1 onPostClick) {
+        this.strings = strings;
         this.onOpen = onOpen;
         this.state = state;
         this.language = language;
@@ -55,7 +55,7 @@ public final class FindBlock2 implements Function3 {
         }
         if (!this.state.upcomingPosts.isEmpty()) {
             Post next = (Post) this.state.upcomingPosts.get(0);
-            title(this.page.upcoming, new NavigationItemAction(this.onOpen, 1, "schedule"), composer);
+            title(this.strings.upcoming, new NavigationItemAction(this.onOpen, 1, "schedule"), composer);
             PostCard.postCard(next, this.language, new PostAction(this.onPostClick, next, 5),
                     androidx.compose.foundation.layout.a_2.j(Z.l_2.a, 16, 5), false, composer, 0, 0);
         }

@@ -15,12 +15,12 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 public final class ListHeader implements Function3 {
-    public final UiStrings page;
+    public final UiStrings strings;
     /** The selected LinkTab. */
     public final N.c0_2 selectedTab;
 
-    public ListHeader(UiStrings page, N.c0_2 selectedTab) {
-        this.page = page;
+    public ListHeader(UiStrings strings, N.c0_2 selectedTab) {
+        this.strings = strings;
         this.selectedTab = selectedTab;
     }
 
@@ -31,13 +31,13 @@ public final class ListHeader implements Function3 {
             composer.L();
             return Unit.INSTANCE;
         }
-        UiStrings page = this.page;
+        UiStrings strings = this.strings;
         G0.J_2 style = ((J.c2_2) composer.k(J.d2_2.a)).h;
-        J.U1_2.b(page.schedule, androidx.compose.foundation.layout.a_2.i(Z.l_2.a, 16), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+        J.U1_2.b(strings.schedule, androidx.compose.foundation.layout.a_2.i(Z.l_2.a, 16), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, style, composer, 0, 0, 65534);
         // Each chip pairs its tab with its label, in the enum's order.
-        List tabs = ArraysKt.asList(new Pair[]{new Pair(LinkTab.ALL, page.all), new Pair(LinkTab.CONSULT, page.consultations),
-                new Pair(LinkTab.EVENTS, page.events)});
+        List tabs = ArraysKt.asList(new Pair[]{new Pair(LinkTab.ALL, strings.all), new Pair(LinkTab.CONSULT, strings.consultations),
+                new Pair(LinkTab.EVENTS, strings.events)});
         TabRadioContent chip = new TabRadioContent(tabs, this.selectedTab);
         Function1 chipRow = scope -> {
             ((v.g) scope).b(tabs.size(), null, null, new V.a_2(-1390442213, chip, true));

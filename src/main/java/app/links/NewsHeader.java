@@ -13,11 +13,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 public final class NewsHeader implements Function3 {
-    public final UiStrings page;
+    public final UiStrings strings;
     public final Function1 onOpen;
 
-    public NewsHeader(UiStrings page, Function1 onOpen, int kind) {
-        this.page = page;
+    public NewsHeader(UiStrings strings, Function1 onOpen, int kind) {
+        this.strings = strings;
         this.onOpen = onOpen;
     }
 
@@ -28,11 +28,11 @@ public final class NewsHeader implements Function3 {
             composer.L();
             return Unit.INSTANCE;
         }
-        titleRow(this.page.latestNews, this.page.seeAll, new NavigationItemAction(this.onOpen, 1, "news"), composer);
+        titleRow(this.strings.latestNews, this.strings.seeAll, new NavigationItemAction(this.onOpen, 1, "news"), composer);
         return Unit.INSTANCE;
     }
 
-    /** A section title with a tappable "see all" beside it; FindBlock2 uses it too. */
+    /** A section title with a tappable "see all" beside it; PageHeader uses it too. */
     public static void titleRow(String title, String seeAll, Function0 onSeeAll, N.p_2 composer) {
         Function3 row = (rowScope, rowComposer, flags) -> {
             N.p_2 c = (N.p_2) rowComposer;

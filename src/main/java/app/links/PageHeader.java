@@ -17,12 +17,12 @@ public final class PageHeader implements Function3 {
     public final N.c0_2 searchOpen;
     /** String: the query typed into the field. */
     public final N.c0_2 query;
-    public final UiStrings page;
+    public final UiStrings strings;
 
-    public PageHeader(N.c0_2 searchOpen, N.c0_2 query, UiStrings page, int kind) {
+    public PageHeader(N.c0_2 searchOpen, N.c0_2 query, UiStrings strings, int kind) {
         this.searchOpen = searchOpen;
         this.query = query;
-        this.page = page;
+        this.strings = strings;
     }
 
     @Override
@@ -33,13 +33,13 @@ public final class PageHeader implements Function3 {
             return Unit.INSTANCE;
         }
         N.c0_2 query = this.query;
-        NewsHeader.titleRow(this.page.news, this.page.search, new NavigationItemAction(this.searchOpen, 3, query), composer);
+        NewsHeader.titleRow(this.strings.news, this.strings.search, new NavigationItemAction(this.searchOpen, 3, query), composer);
         if ((Boolean) this.searchOpen.getValue()) {
             Function1 onQueryChange = text -> {
                 query.setValue(text);
                 return Unit.INSTANCE;
             };
-            J.U1_2.c((String) query.getValue(), onQueryChange, androidx.compose.foundation.layout.c_2.a, this.page.search, composer);
+            J.U1_2.c((String) query.getValue(), onQueryChange, androidx.compose.foundation.layout.c_2.a, this.strings.search, composer);
         }
         return Unit.INSTANCE;
     }

@@ -13,11 +13,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 public final class SectionText implements Function3 {
-    public final UiStrings page;
+    public final UiStrings strings;
     public final int kind;
 
-    public SectionText(UiStrings page, int kind) {
-        this.page = page;
+    public SectionText(UiStrings strings, int kind) {
+        this.strings = strings;
         this.kind = kind;
     }
 
@@ -36,25 +36,25 @@ public final class SectionText implements Function3 {
         G0.J_2 style = typography.l;
         switch (this.kind) {
             case 0:
-                text = this.page.tagline;
+                text = this.strings.tagline;
                 break;
             case 1:
             case 4:
             case 6:
-                text = this.page.offline;
+                text = this.strings.offline;
                 break;
             case 5:
-                text = this.page.noItems;
+                text = this.strings.noItems;
                 break;
             case 7:
-                text = this.page.upcoming;
+                text = this.strings.upcoming;
                 style = typography.h;
                 break;
             case 8:
-                text = this.page.noUpcoming;
+                text = this.strings.noUpcoming;
                 break;
             default:
-                text = this.page.past;
+                text = this.strings.past;
                 style = typography.h;
                 break;
         }
