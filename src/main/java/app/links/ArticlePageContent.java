@@ -2,8 +2,8 @@
  * Builds the body of a single page screen in one composable call. invoke reads pageState first. A
  * loaded PageResult becomes one HTML string, made of the escaped title heading, the page's own
  * HTML and a block of links to the page's child pages from the store, and that string goes to
- * HtmlView together with onLink. With no result, loadingState picks the branch: true shows the
- * error view, whose retry action wraps onBack, and false shows the loading view.
+ * HtmlView together with onLink. With no result, failedState picks the branch: true shows the
+ * error view, whose retry action bumps retryCounter, and false shows the loading view.
  */
 package app.links;
 
@@ -34,8 +34,8 @@ public final class ArticlePageContent implements Function3 {
     public final FeedIndex store;
     public final int pageId;
     public final Function1 onLink;
-    public final UiStrings page;
-    public final g0_2 onBack;
+    public final UiStrings strings;
+    public final g0_2 retryCounter;
     /**
      * Holds the PageResult to show, or null while none is available.
      */
@@ -44,16 +44,16 @@ public final class ArticlePageContent implements Function3 {
      * Its value is unboxed to a boolean, so it must hold a non-null Boolean whenever pageState is
      * null.
      */
-    public final c0_2 loadingState;
+    public final c0_2 failedState;
 
-    public ArticlePageContent(FeedIndex store, int pageId, Function1 onLink, UiStrings page, g0_2 onBack, c0_2 pageState, c0_2 loadingState) {
+    public ArticlePageContent(FeedIndex store, int pageId, Function1 onLink, UiStrings strings, g0_2 retryCounter, c0_2 pageState, c0_2 failedState) {
         this.store = store;
         this.pageId = pageId;
         this.onLink = onLink;
-        this.page = page;
-        this.onBack = onBack;
+        this.strings = strings;
+        this.retryCounter = retryCounter;
         this.pageState = pageState;
-        this.loadingState = loadingState;
+        this.failedState = failedState;
     }
 
     @Override
@@ -74,15 +74,15 @@ public final class ArticlePageContent implements Function3 {
                 $composer.Q(-1362353283);
                 // Child pages are looked up by this screen's pageId; an empty list leaves out the
                 // whole children block.
-                List<Page> stories = this.store.pagesOfSection(this.pageId);
+                List<Page> children = this.store.pagesOfSection(this.pageId);
                 StringBuilder sb = new StringBuilder();
                 sb.append("<h1>" + Html.escape(pr.title) + "</h1>");
                 // pr.html is appended without escaping, so it reaches the view as markup.
                 sb.append(pr.html);
-                if (!stories.isEmpty()) {
+                if (!children.isEmpty()) {
                     sb.append("<div class=\"children\">");
-                    for (Page s : stories) {
-                        sb.append("<a href=\"campus://page/" + s.id + "\">" + Html.escape(s.title) + "</a>");
+                    for (Page child : children) {
+                        sb.append("<a href=\"campus://page/" + child.id + "\">" + Html.escape(child.title) + "</a>");
                     }
                     sb.append("</div>");
                 }
@@ -90,17 +90,17 @@ public final class ArticlePageContent implements Function3 {
                 // render's third argument; for example $changed 4 becomes 256.
                 HtmlView.render(sb.toString(), this.onLink, m, $composer, $changed << 6 & 896);
                 $composer.p(false);
-            } else if ((Boolean) this.loadingState.getValue()) {
+            } else if ((Boolean) this.failedState.getValue()) {
                 $composer.Q(1202996724);
-                UiStrings uiStrings = this.page;
+                UiStrings uiStrings = this.strings;
                 String message = uiStrings.error;
                 $composer.Q(1202997619);
-                g0_2 onBack = this.onBack;
-                boolean changed = $composer.f(onBack);
+                g0_2 retryCounter = this.retryCounter;
+                boolean changed = $composer.f(retryCounter);
                 Object retry = $composer.G();
                 // Remembered retry action, recreated when the state it acts on changes.
                 if (changed || retry == N.l_2.a) {
-                    retry = new RetryLoad(3, onBack);
+                    retry = new RetryLoad(3, retryCounter);
                     $composer.a0(retry);
                 }
                 Function0 onRetry = (Function0) retry;
