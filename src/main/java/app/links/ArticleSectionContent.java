@@ -40,7 +40,6 @@ import java.util.List;
 
 import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.text.Regex;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -54,8 +53,8 @@ import app.common.AppHelpers;
  */
 public final class ArticleSectionContent implements Function3 {
     /**
-     * 0 for the post body, 1 for the section card; it also fixes how value, onAction and tags are
-     * cast in invoke.
+     * 0 for the post body, 1 for the section card; it also fixes how value, retryOrSection and
+     * languageOrPages are cast in invoke.
      */
     public final int kind;
     /**
@@ -63,43 +62,43 @@ public final class ArticleSectionContent implements Function3 {
      * it chooses the icon, whether the children are visible, and is part of the toggle's key.
      */
     public final boolean expanded;
-    public final UiStrings page;
+    public final UiStrings strings;
     public final Function1 onClick;
     /**
      * Kind 0: the retry action for the error view. Kind 1: the Page whose card is drawn.
      */
-    public final Object onAction;
+    public final Object retryOrSection;
     /**
      * Kind 0: the Language used to format the date. Kind 1: the list of child pages.
      */
-    public final Object tags;
+    public final Object languageOrPages;
     /**
      * Kind 0: the Post, possibly null. Kind 1: the state handed to ToggleExpanded.
      */
     public final Object value;
 
-    public ArticleSectionContent(Post detail, Function1 onClick, boolean expanded, UiStrings page, Function0 onAction, Language lang) {
+    public ArticleSectionContent(Post post, Function1 onClick, boolean loading, UiStrings strings, Function0 onRetry, Language lang) {
         this.kind = 0;
-        this.value = detail;
+        this.value = post;
         this.onClick = onClick;
-        this.expanded = expanded;
-        this.page = page;
-        this.onAction = onAction;
-        this.tags = lang;
+        this.expanded = loading;
+        this.strings = strings;
+        this.retryOrSection = onRetry;
+        this.languageOrPages = lang;
     }
 
     /**
      * The boolean parameter is stored in expanded and, in kind 1, drives the expand icon, the
      * child visibility and the toggle.
      */
-    public ArticleSectionContent(c0_2 expanded, boolean error, Page page1, List stories, UiStrings page2, Function1 onToggle) {
+    public ArticleSectionContent(c0_2 expandedState, boolean expanded, Page section, List childPages, UiStrings strings, Function1 onPageClick) {
         this.kind = 1;
-        this.value = expanded;
-        this.expanded = error;
-        this.onAction = page1;
-        this.tags = stories;
-        this.page = page2;
-        this.onClick = onToggle;
+        this.value = expandedState;
+        this.expanded = expanded;
+        this.retryOrSection = section;
+        this.languageOrPages = childPages;
+        this.strings = strings;
+        this.onClick = onPageClick;
     }
 
     @Override
@@ -121,33 +120,32 @@ public final class ArticleSectionContent implements Function3 {
                 // ($changed & 19) equals 18 only when bits 2 and 16 are set and bit 1 is clear;
                 // only then, and only if x() also returns true, is the body skipped through L().
                 if (($changed & 19) != 18 || !$composer.x()) {
-                    Post d = (Post) this.value;
-                    if (d != null) {
+                    Post post = (Post) this.value;
+                    if (post != null) {
                         $composer.Q(-1004196538);
                         StringBuilder body = new StringBuilder();
-                        String str = d.imageUrl;
+                        String imageUrl = post.imageUrl;
                         // The hero block is added only when imageUrl is set, and the URL is
                         // escaped before it goes into the src attribute.
-                        if (str != null) {
-                            body.append("<div class=\"hero\"><img src=\"" + Html.escape(str) + "\" alt=\"\"></div>");
+                        if (imageUrl != null) {
+                            body.append("<div class=\"hero\"><img src=\"" + Html.escape(imageUrl) + "\" alt=\"\"></div>");
                         }
-                        String str2 = d.label;
+                        String label = post.label;
                         // A label takes the place of the date: a post shows either the chip or the
                         // meta line, never both.
-                        if (str2 != null) {
-                            body.append("<span class=\"chip\">" + Html.escape(str2) + "</span>");
+                        if (label != null) {
+                            body.append("<span class=\"chip\">" + Html.escape(label) + "</span>");
                         } else {
-                            Regex metaPattern = ContentFormatter.eventMetaPattern;
                             // The date comes from publishedAt's local date, formatted for the
-                            // Language held in tags.
-                            LocalDate localDate = d.publishedAt.toLocalDate();
+                            // Language held in languageOrPages.
+                            LocalDate localDate = post.publishedAt.toLocalDate();
                             Intrinsics.checkNotNullExpressionValue(localDate, "toLocalDate(...)");
-                            String formattedDate = ContentFormatter.formatDate(localDate, (Language) this.tags);
+                            String formattedDate = ContentFormatter.formatDate(localDate, (Language) this.languageOrPages);
                             body.append("<div class=\"meta\">" + Html.escape(formattedDate) + "</div>");
                         }
-                        body.append("<h1>" + Html.escape(d.title) + "</h1>");
-                        // d.html goes in unescaped after the title, so it renders as markup.
-                        body.append(d.html);
+                        body.append("<h1>" + Html.escape(post.title) + "</h1>");
+                        // post.html goes in unescaped after the title, so it renders as markup.
+                        body.append(post.html);
                         HtmlView.render(body.toString(), this.onClick, m, $composer, $changed << 6 & 896);
                         $composer.p(false);
                     } else if (this.expanded) {
@@ -156,7 +154,7 @@ public final class ArticleSectionContent implements Function3 {
                         $composer.p(false);
                     } else {
                         $composer.Q(798909535);
-                        StatusViews.errorView(this.page.error, this.page.retry, (Function0) this.onAction, m, $composer,
+                        StatusViews.errorView(this.strings.error, this.strings.retry, (Function0) this.retryOrSection, m, $composer,
                                 $changed << 9 & 7168);
                         $composer.p(false);
                     }
@@ -181,7 +179,7 @@ public final class ArticleSectionContent implements Function3 {
                     // section changes, so it does not keep an old flag; | rather than || makes all
                     // three checks run on every pass.
                     boolean changed = $composer.f(expandedState) | $composer.g(this.expanded);
-                    Page section = (Page) this.onAction;
+                    Page section = (Page) this.retryOrSection;
                     boolean changed2 = changed | $composer.f(section);
                     Object toggle = $composer.G();
                     if (changed2 || toggle == N.l_2.a) {
@@ -284,11 +282,11 @@ public final class ArticleSectionContent implements Function3 {
                     U1_2.b(section.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                             $composer, 0, 0, 65534);
                     $composer.Q(-1297238415);
-                    List stories = (List) this.tags;
+                    List childPages = (List) this.languageOrPages;
                     // The count line appears only for a non-empty list; e.g. 3 children pass 3 to
                     // studyPrograms.
-                    if (!stories.isEmpty()) {
-                        String countLabel = (String) this.page.studyPrograms.invoke(stories.size());
+                    if (!childPages.isEmpty()) {
+                        String countLabel = (String) this.strings.studyPrograms.invoke(childPages.size());
                         G0.J_2 labelStyle = ((c2_2) $composer.k(typography)).l;
                         U1_2.b(countLabel, null, ((J.M_2) $composer.k(J.O_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, labelStyle, $composer, 0, 0, 65530);
@@ -308,7 +306,6 @@ public final class ArticleSectionContent implements Function3 {
                         // later call, from any instance, reuses it.
                         if (expandIcon == null) {
                             m0.d_2 builder = new m0.d_2("Outlined.ExpandLess", false);
-                            int fillType = m0.z_2.a;
                             g0.S_2 fill = new g0.S_2(g0.u_2.b);
                             ArrayList path = new ArrayList<>(32);
                             path.add(new m0.l_2(12.0F, 8.0F));
@@ -327,7 +324,6 @@ public final class ArticleSectionContent implements Function3 {
                         expandIcon = Q1.f_2.c;
                         if (expandIcon == null) {
                             m0.d_2 builder = new m0.d_2("Outlined.ExpandMore", false);
-                            int fillType = m0.z_2.a;
                             g0.S_2 fill = new g0.S_2(g0.u_2.b);
                             ArrayList path = new ArrayList<>(32);
                             path.add(new m0.l_2(16.59F, 8.59F));
@@ -349,7 +345,7 @@ public final class ArticleSectionContent implements Function3 {
                     $composer.p(true);
 
                     // Child links, animated in when expanded.
-                    V.a_2 children = V.f_2.b(352823946, new OpenLink(section, this.onClick, stories, 2), $composer);
+                    V.a_2 children = V.f_2.b(352823946, new OpenLink(section, this.onClick, childPages, 2), $composer);
                     // card is passed as the receiver and expanded as the visibility flag; $changed
                     // & 14 forwards card's change bits in the first slot.
                     androidx.compose.animation.a_2.b(card, this.expanded, null, null, null, null, children, $composer,
