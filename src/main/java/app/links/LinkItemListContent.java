@@ -42,13 +42,13 @@ public final class LinkItemListContent implements Function3 {
         // 0 give 0, so the card is built.
         if ((valueOf.intValue() & 17) != 16 || !composer.x()) {
             UiStrings uiStrings = this.uiStrings;
-            boolean z = this.toggled;
+            boolean toggled = this.toggled;
             Function1 onToggle = this.onToggle;
             Function1 onWebsiteClick = this.onWebsiteClick;
             FeedIndex feedIndex = this.feedIndex;
             // Each run of this branch builds a fresh LinkTopBarContent, which V.f_2.b wraps under
             // a fixed key.
-            V.a_2 content = V.f_2.b(2135091208, new LinkTopBarContent(uiStrings, onWebsiteClick, feedIndex, z, onToggle), composer);
+            V.a_2 content = V.f_2.b(2135091208, new LinkTopBarContent(uiStrings, onWebsiteClick, feedIndex, toggled, onToggle), composer);
             LinksScreen.settingsCard(content, composer, 6);
         } else {
             composer.L();

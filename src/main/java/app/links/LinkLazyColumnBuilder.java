@@ -1,6 +1,6 @@
 /*
  * Fills a lazy column in a fixed order: one keyed item for each page in
- * feedIndex.remainingSections, then an unkeyed section item, then an unkeyed item holding settings
+ * feedIndex.remainingSections, then an unkeyed language item, then an unkeyed item holding settings
  * content. The callbacks, strings and toggle flag are handed to the content objects that draw each
  * part.
  */
@@ -25,7 +25,7 @@ public final class LinkLazyColumnBuilder implements Function1 {
 
     public final UiStrings uiStrings;
 
-    public final Function1 onSectionClick;
+    public final Function1 onLanguageClick;
 
     public final Function1 onWebsiteClick;
 
@@ -33,11 +33,11 @@ public final class LinkLazyColumnBuilder implements Function1 {
 
     public final Function1 onToggle;
 
-    public LinkLazyColumnBuilder(Function1 onPageClick, Function1 onSectionClick, Function1 onWebsiteClick, Function1 onToggle, UiStrings uiStrings, FeedIndex feedIndex, boolean toggled) {
+    public LinkLazyColumnBuilder(Function1 onPageClick, Function1 onLanguageClick, Function1 onWebsiteClick, Function1 onToggle, UiStrings uiStrings, FeedIndex feedIndex, boolean toggled) {
         this.feedIndex = feedIndex;
         this.onPageClick = onPageClick;
         this.uiStrings = uiStrings;
-        this.onSectionClick = onSectionClick;
+        this.onLanguageClick = onLanguageClick;
         this.onWebsiteClick = onWebsiteClick;
         this.toggled = toggled;
         this.onToggle = onToggle;
@@ -54,20 +54,19 @@ public final class LinkLazyColumnBuilder implements Function1 {
             // a0_2.h forms each key from "p" and page.id, so page ids must differ for the keys to
             // stay distinct.
             String key = a0_2.h("p", page.id);
-            Function1 function1 = this.onPageClick;
-            SectionItemContent pageItem = new SectionItemContent(page, function1, feedIndex);
+            SectionItemContent pageItem = new SectionItemContent(page, this.onPageClick, feedIndex);
             v.g.a(lazyListScope, key, new V.a_2(1055204468, pageItem, true), 2);
         }
         UiStrings uiStrings = this.uiStrings;
-        Function1 onSectionClick = this.onSectionClick;
-        SectionItemContent sectionItem = new SectionItemContent(uiStrings, feedIndex, onSectionClick);
+        Function1 onLanguageClick = this.onLanguageClick;
+        SectionItemContent languageItem = new SectionItemContent(uiStrings, feedIndex, onLanguageClick);
         // No key is passed, so this entry and the next one are placed by position after the pages.
-        v.g.a(lazyListScope, null, new V.a_2(-722226957, sectionItem, true), 3);
-        boolean z = this.toggled;
+        v.g.a(lazyListScope, null, new V.a_2(-722226957, languageItem, true), 3);
+        boolean toggled = this.toggled;
         Function1 onToggle = this.onToggle;
         Function1 onWebsiteClick = this.onWebsiteClick;
         // Only this last item uses onWebsiteClick, toggled and onToggle.
-        LinkItemListContent listContent = new LinkItemListContent(uiStrings, onWebsiteClick, feedIndex, z, onToggle);
+        LinkItemListContent listContent = new LinkItemListContent(uiStrings, onWebsiteClick, feedIndex, toggled, onToggle);
         v.g.a(lazyListScope, null, new V.a_2(218704860, listContent, true), 3);
         return Unit.INSTANCE;
     }

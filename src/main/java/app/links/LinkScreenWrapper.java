@@ -26,18 +26,18 @@ public final class LinkScreenWrapper implements Function2 {
 
     public final Function1 onPageClick;
 
-    public final Function1 onSectionClick;
+    public final Function1 onLanguageClick;
 
     public final Function1 onToggle;
 
     public final Function1 onWebsiteClick;
 
-    public LinkScreenWrapper(FeedIndex feedIndex, UiStrings uiStrings, boolean toggled, Function1 onPageClick, Function1 onSectionClick, Function1 onToggle, Function1 onWebsiteClick, int changedFlags) {
+    public LinkScreenWrapper(FeedIndex feedIndex, UiStrings uiStrings, boolean toggled, Function1 onPageClick, Function1 onLanguageClick, Function1 onToggle, Function1 onWebsiteClick, int changedFlags) {
         this.feedIndex = feedIndex;
         this.uiStrings = uiStrings;
         this.toggled = toggled;
         this.onPageClick = onPageClick;
-        this.onSectionClick = onSectionClick;
+        this.onLanguageClick = onLanguageClick;
         this.onToggle = onToggle;
         this.onWebsiteClick = onWebsiteClick;
         this.changedFlags = changedFlags;
@@ -48,8 +48,8 @@ public final class LinkScreenWrapper implements Function2 {
         N.p_2 composer = (N.p_2) obj;
         ((Integer) obj2).intValue();
         // For example, changedFlags 6 becomes 7 before it goes to N.d_2.V.
-        int iUpdateChangedFlags = N.d_2.V(this.changedFlags | 1);
-        LinksScreen.linksScreen(this.feedIndex, this.uiStrings, this.toggled, this.onPageClick, this.onSectionClick, this.onToggle, this.onWebsiteClick, composer, iUpdateChangedFlags);
+        int updatedFlags = N.d_2.V(this.changedFlags | 1);
+        LinksScreen.linksScreen(this.feedIndex, this.uiStrings, this.toggled, this.onPageClick, this.onLanguageClick, this.onToggle, this.onWebsiteClick, composer, updatedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ public final class PaddedLinkListContent implements Function3 {
 
     public final UiStrings uiStrings;
 
-    public final Function1 onSectionClick;
+    public final Function1 onLanguageClick;
 
     public final boolean toggled;
 
@@ -28,11 +28,11 @@ public final class PaddedLinkListContent implements Function3 {
 
     public final Function1 onWebsiteClick;
 
-    public PaddedLinkListContent(Function1 onPageClick, Function1 onSectionClick, Function1 onToggle, Function1 onWebsiteClick, UiStrings uiStrings, FeedIndex feedIndex, boolean toggled) {
+    public PaddedLinkListContent(Function1 onPageClick, Function1 onLanguageClick, Function1 onToggle, Function1 onWebsiteClick, UiStrings uiStrings, FeedIndex feedIndex, boolean toggled) {
         this.feedIndex = feedIndex;
         this.onPageClick = onPageClick;
         this.uiStrings = uiStrings;
-        this.onSectionClick = onSectionClick;
+        this.onLanguageClick = onLanguageClick;
         this.toggled = toggled;
         this.onToggle = onToggle;
         this.onWebsiteClick = onWebsiteClick;
@@ -65,20 +65,19 @@ public final class PaddedLinkListContent implements Function3 {
             // Every input that LinkLazyColumnBuilder captures is checked, so true from any check
             // builds a new builder; composer.g checks the boolean and composer.h checks the feed
             // index.
-            boolean zChanged2 = zChanged | composer.f(uiStrings) | composer.f(this.onSectionClick) | composer.g(this.toggled) | composer.f(this.onToggle) | composer.f(this.onWebsiteClick);
+            boolean zChanged2 = zChanged | composer.f(uiStrings) | composer.f(this.onLanguageClick) | composer.g(this.toggled) | composer.f(this.onToggle) | composer.f(this.onWebsiteClick);
             Object rememberedValue = composer.G();
             if (zChanged2 || rememberedValue == N.l_2.a) {
                 // The constructor takes its arguments in a different order from this class:
                 // callbacks first, then uiStrings, feedIndex and toggled.
-                Object objI = new LinkLazyColumnBuilder(this.onPageClick, this.onSectionClick, this.onWebsiteClick, this.onToggle, uiStrings, this.feedIndex, this.toggled);
-                composer.a0(objI);
-                rememberedValue = objI;
+                rememberedValue = new LinkLazyColumnBuilder(this.onPageClick, this.onLanguageClick, this.onWebsiteClick, this.onToggle, uiStrings, this.feedIndex, this.toggled);
+                composer.a0(rememberedValue);
             }
-            Function1 function12 = (Function1) rememberedValue;
+            Function1 builder = (Function1) rememberedValue;
             composer.p(false);
             // The builder is the only source of list entries handed to p3.l_2.j; the flags 384 and
             // 250 are passed through as given.
-            p3.l_2.j(modifier, null, contentPadding, false, null, null, null, false, function12, composer, 384, 250);
+            p3.l_2.j(modifier, null, contentPadding, false, null, null, null, false, builder, composer, 384, 250);
         } else {
             composer.L();
         }
