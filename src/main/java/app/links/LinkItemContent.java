@@ -37,10 +37,10 @@ public final class LinkItemContent extends Lambda implements Function4 {
     /**
      * Any mode other than 0 takes the second branch of invoke.
      */
-    public LinkItemContent(ArrayList arrayList, FeedIndex feedIndex, Function1 onPostClick, int mode) {
+    public LinkItemContent(ArrayList posts, FeedIndex feedIndex, Function1 onPostClick, int mode) {
         super(4);
         this.mode = mode;
-        this.posts = arrayList;
+        this.posts = posts;
         this.feedIndex = feedIndex;
         this.onPostClick = onPostClick;
     }
@@ -69,19 +69,19 @@ public final class LinkItemContent extends Lambda implements Function4 {
                     // The card is built unless i & 147 equals 146 and composer.x() returns true,
                     // in which case composer.L() is called.
                     if ((i & 147) != 146 || !composer.x()) {
-                        Object obj5 = this.posts.get(intValue);
+                        Object item = this.posts.get(intValue);
                         composer.Q(-1789458650);
-                        Post post = (Post) obj5;
+                        Post post = (Post) item;
                         Language language = this.feedIndex.lang;
                         composer.Q(1743391595);
-                        Function1 function1 = this.onPostClick;
-                        boolean zChanged = composer.f(function1) | composer.h(post);
+                        Function1 onPostClick = this.onPostClick;
+                        boolean zChanged = composer.f(onPostClick) | composer.h(post);
                         Object rememberedValue = composer.G();
                         // The action is rebuilt when either check returns true or rememberedValue
                         // is N.l_2.a; otherwise the stored action is kept.
                         if (zChanged || rememberedValue == N.l_2.a) {
                             // Variant 3 of PostAction pairs onPostClick with this post.
-                            rememberedValue = new PostAction(function1, post, 3);
+                            rememberedValue = new PostAction(onPostClick, post, 3);
                             composer.a0(rememberedValue);
                         }
                         Function0 onClick = (Function0) rememberedValue;
@@ -112,18 +112,18 @@ public final class LinkItemContent extends Lambda implements Function4 {
                         i |= composer.d(intValue) ? 32 : 16;
                     }
                     if ((i & 147) != 146 || !composer.x()) {
-                        Object obj5 = this.posts.get(intValue);
+                        Object item = this.posts.get(intValue);
                         composer.Q(-1789163561);
-                        Post post = (Post) obj5;
+                        Post post = (Post) item;
                         Language language = this.feedIndex.lang;
                         composer.Q(1743401099);
-                        Function1 function1 = this.onPostClick;
-                        boolean zChanged = composer.f(function1) | composer.h(post);
+                        Function1 onPostClick = this.onPostClick;
+                        boolean zChanged = composer.f(onPostClick) | composer.h(post);
                         Object rememberedValue = composer.G();
                         if (zChanged || rememberedValue == N.l_2.a) {
                             // Variant 4 here, against 3 in mode 0, is the only difference in the
                             // click action.
-                            rememberedValue = new PostAction(function1, post, 4);
+                            rememberedValue = new PostAction(onPostClick, post, 4);
                             composer.a0(rememberedValue);
                         }
                         Function0 onClick = (Function0) rememberedValue;

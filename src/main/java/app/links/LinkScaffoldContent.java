@@ -44,14 +44,14 @@ public final class LinkScaffoldContent implements Function3 {
 
     public final Function1 onItemClick;
 
-    public LinkScaffoldContent(UiState uiState, Function0 onRefresh, N.c0_2 tabState, N.c0_2 secondState, UiStrings uiStrings, List list, FeedIndex feedIndex, Function1 onItemClick) {
+    public LinkScaffoldContent(UiState uiState, Function0 onRefresh, N.c0_2 tabState, N.c0_2 query, UiStrings uiStrings, List posts, FeedIndex feedIndex, Function1 onItemClick) {
         this.mode = 0;
         this.uiState = uiState;
         this.onRefresh = onRefresh;
         this.tabState = tabState;
-        this.stateOrItems = secondState;
+        this.stateOrItems = query;
         this.uiStrings = uiStrings;
-        this.items = list;
+        this.items = posts;
         this.feedIndex = feedIndex;
         this.onItemClick = onItemClick;
     }
@@ -60,16 +60,16 @@ public final class LinkScaffoldContent implements Function3 {
      * Unlike the first constructor, this one takes uiStrings before tabState and the extra list
      * last, so callers must follow this order.
      */
-    public LinkScaffoldContent(UiState uiState, Function0 onRefresh, UiStrings uiStrings, N.c0_2 tabState, ArrayList firstItems, FeedIndex feedIndex, Function1 onItemClick, ArrayList list) {
+    public LinkScaffoldContent(UiState uiState, Function0 onRefresh, UiStrings uiStrings, N.c0_2 tabState, ArrayList upcoming, FeedIndex feedIndex, Function1 onItemClick, ArrayList past) {
         this.mode = 1;
         this.uiState = uiState;
         this.onRefresh = onRefresh;
         this.uiStrings = uiStrings;
         this.tabState = tabState;
-        this.stateOrItems = firstItems;
+        this.stateOrItems = upcoming;
         this.feedIndex = feedIndex;
         this.onItemClick = onItemClick;
-        this.items = list;
+        this.items = past;
     }
 
     @Override
@@ -93,7 +93,7 @@ public final class LinkScaffoldContent implements Function3 {
                     // With i = 2, i & 19 is 2, not 18, so the content is built; composer.L() runs
                     // only when the masked value is exactly 18 and composer.x() returns true.
                     if ((i & 19) != 18 || !composer.x()) {
-                        boolean z = this.uiState.refreshing;
+                        boolean refreshing = this.uiState.refreshing;
                         Z.o_2 modifierH = androidx.compose.foundation.layout.a_2.h(Z.l_2.a, paddingValues)
                                 .h(androidx.compose.foundation.layout.c_2.b);
                         // The mode-0 RefreshableLinkContent receives stateOrItems cast back to
@@ -101,7 +101,7 @@ public final class LinkScaffoldContent implements Function3 {
                         V.a_2 content = V.f_2.b(-1522497073, new RefreshableLinkContent(this.onItemClick, this.tabState, (N.c0_2) this.stateOrItems, this.uiStrings, this.feedIndex, this.uiState, this.items), composer);
                         // Both branches pass the same refreshing flag, callback, modifier and flag
                         // value; only the content lambda differs.
-                        L.i_2.a(z, this.onRefresh, modifierH, null, null, null, content, composer, 1572864);
+                        L.i_2.a(refreshing, this.onRefresh, modifierH, null, null, null, content, composer, 1572864);
                     } else {
                         composer.L();
                     }
@@ -121,15 +121,15 @@ public final class LinkScaffoldContent implements Function3 {
                         i = intValue2;
                     }
                     if ((i & 19) != 18 || !composer.x()) {
-                        boolean z = this.uiState.refreshing;
+                        boolean refreshing = this.uiState.refreshing;
                         Z.o_2 modifierH = androidx.compose.foundation.layout.a_2.h(Z.l_2.a, paddingValues)
                                 .h(androidx.compose.foundation.layout.c_2.b);
                         // Both lists are cast back to ArrayList; these casts hold because the
                         // mode-1 constructor accepts only ArrayList arguments.
-                        ArrayList firstItems = (ArrayList) this.stateOrItems;
-                        ArrayList list = (ArrayList) this.items;
-                        V.a_2 content = V.f_2.b(614459411, new RefreshableLinkContent(this.onItemClick, this.tabState, this.uiStrings, this.feedIndex, this.uiState, firstItems, list), composer);
-                        L.i_2.a(z, this.onRefresh, modifierH, null, null, null, content, composer, 1572864);
+                        ArrayList upcoming = (ArrayList) this.stateOrItems;
+                        ArrayList past = (ArrayList) this.items;
+                        V.a_2 content = V.f_2.b(614459411, new RefreshableLinkContent(this.onItemClick, this.tabState, this.uiStrings, this.feedIndex, this.uiState, upcoming, past), composer);
+                        L.i_2.a(refreshing, this.onRefresh, modifierH, null, null, null, content, composer, 1572864);
                     } else {
                         composer.L();
                     }

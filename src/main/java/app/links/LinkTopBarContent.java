@@ -55,28 +55,26 @@ public final class LinkTopBarContent implements Function2 {
             V.a_2 headline = V.f_2.b(-2020116122, new StringTextContent(uiStrings, 9), composer);
             V.a_2 supporting = V.f_2.b(433569961, new StringTextContent(uiStrings, 10), composer);
             V.a_2 leading = LinkSingletons.switchItemIcon;
-            boolean z = this.toggled;
+            boolean toggled = this.toggled;
             Function1 onToggle = this.onToggle;
             // ScaffoldContent variant 1 receives the current toggled value and onToggle; toggled
             // itself is never changed here.
-            V.a_2 trailing = V.f_2.b(2069360683, new ScaffoldContent(1, onToggle, z), composer);
-            float itemDefault = n0_2.a;
+            V.a_2 trailing = V.f_2.b(2069360683, new ScaffoldContent(1, onToggle, toggled), composer);
             W0_2 colorSchemeLocal = J.O_2.a;
             // The headline, supporting, leading and trailing slots are passed in that argument
             // order, with colors from n0_2.a applied to the scheme's J field.
             t0_2.a(headline, null, null, supporting, leading, trailing, n0_2.a(((J.M_2) composer.k(colorSchemeLocal)).J, composer, 510), 0.0f, 0.0f, composer, 224262, 390);
             Z.l_2 companion = Z.l_2.a;
             // Both g1_2.d calls use this same 54 in their modifier and take the scheme's B field.
-            float f = 54;
-            g1_2.d(androidx.compose.foundation.layout.a_2.m(companion, f, 0.0f, 0.0f, 0.0f, 14), 0.0f, ((J.M_2) composer.k(colorSchemeLocal)).B, composer, 6, 2);
-            String str = uiStrings.openWebsite;
+            float dividerInset = 54;
+            g1_2.d(androidx.compose.foundation.layout.a_2.m(companion, dividerInset, 0.0f, 0.0f, 0.0f, 14), 0.0f, ((J.M_2) composer.k(colorSchemeLocal)).B, composer, 6, 2);
+            String websiteTitle = uiStrings.openWebsite;
             // p0.d_2.d is a static field shared by every call, so the path below is built only
             // while that field is still null.
             m0.e_2 icon = p0.d_2.d;
             // Builds the "Outlined.Public" icon once and caches it
             if (icon == null) {
                 m0.d_2 builder = new m0.d_2("Outlined.Public", false);
-                int defaultFillType = m0.z_2.a;
                 long color = g0.u_2.b;
                 g0.S_2 fill = new g0.S_2(color);
                 M1.m_2 path = new M1.m_2(3);
@@ -122,18 +120,18 @@ public final class LinkTopBarContent implements Function2 {
             boolean zChanged = composer.f(onWebsiteClick);
             FeedIndex feedIndex = this.feedIndex;
             boolean zChanged2 = zChanged | composer.h(feedIndex);
-            Object objI = composer.G();
+            Object rememberedValue = composer.G();
             // The NavigationItemAction is rebuilt only when composer.f or composer.h returns true, or
-            // when objI is N.l_2.a.
-            if (zChanged2 || objI == N.l_2.a) {
+            // when rememberedValue is N.l_2.a.
+            if (zChanged2 || rememberedValue == N.l_2.a) {
                 // Variant 5 of NavigationItemAction receives onWebsiteClick and feedIndex.
-                objI = new NavigationItemAction(onWebsiteClick, 5, feedIndex);
-                composer.a0(objI);
+                rememberedValue = new NavigationItemAction(onWebsiteClick, 5, feedIndex);
+                composer.a0(rememberedValue);
             }
-            Function0 onClick = (Function0) objI;
+            Function0 onClick = (Function0) rememberedValue;
             composer.p(false);
-            LinkRow.linkRow(str, icon, onClick, composer, 0);
-            g1_2.d(androidx.compose.foundation.layout.a_2.m(companion, f, 0.0f, 0.0f, 0.0f, 14), 0.0f, ((J.M_2) composer.k(colorSchemeLocal)).B, composer, 6, 2);
+            LinkRow.linkRow(websiteTitle, icon, onClick, composer, 0);
+            g1_2.d(androidx.compose.foundation.layout.a_2.m(companion, dividerInset, 0.0f, 0.0f, 0.0f, 14), 0.0f, ((J.M_2) composer.k(colorSchemeLocal)).B, composer, 6, 2);
             // The final row has no trailing slot and takes its supporting text and icon from
             // LinkSingletons.
             t0_2.a(V.f_2.b(-1851990051, new StringTextContent(uiStrings, 11), composer), null, null, LinkSingletons.lastItemSupporting, LinkSingletons.lastItemIcon, null, n0_2.a(((J.M_2) composer.k(colorSchemeLocal)).J, composer, 510), 0.0f, 0.0f, composer, 27654, 422);

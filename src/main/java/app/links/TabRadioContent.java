@@ -18,9 +18,9 @@ public final class TabRadioContent extends Lambda implements Function4 {
 
     public final N.c0_2 selectedTab;
 
-    public TabRadioContent(List list, N.c0_2 selectedTab) {
+    public TabRadioContent(List tabs, N.c0_2 selectedTab) {
         super(4);
-        this.tabs = list;
+        this.tabs = tabs;
         this.selectedTab = selectedTab;
     }
 
@@ -45,13 +45,13 @@ public final class TabRadioContent extends Lambda implements Function4 {
         if ((i & 147) != 146 || !composer.x()) {
             // tabs.get throws if the index falls outside the list; the pair's first holds the
             // LinkTab and its second holds the label.
-            Pair resultPair = (Pair) this.tabs.get(intValue);
+            Pair entry = (Pair) this.tabs.get(intValue);
             composer.Q(-339332008);
-            LinkTab linkTab = (LinkTab) resultPair.getFirst();
-            String str = (String) resultPair.getSecond();
+            LinkTab linkTab = (LinkTab) entry.getFirst();
+            String label = (String) entry.getSecond();
             N.c0_2 tabState = this.selectedTab;
             // Enum constants are singletons, so == matches exactly one row for each tab.
-            boolean z = ((LinkTab) tabState.getValue()) == linkTab;
+            boolean selected = ((LinkTab) tabState.getValue()) == linkTab;
             composer.Q(958886500);
             boolean zChanged = composer.f(tabState) | composer.f(linkTab);
             Object rememberedValue = composer.G();
@@ -63,7 +63,7 @@ public final class TabRadioContent extends Lambda implements Function4 {
             }
             Function0 tabSelectAction = (Function0) rememberedValue;
             composer.p(false);
-            J.L_2.a(z, tabSelectAction, V.f_2.b(-884461638, new LabelTextContent(str, 1), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0);
+            J.L_2.a(selected, tabSelectAction, V.f_2.b(-884461638, new LabelTextContent(label, 1), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0);
             composer.p(false);
         } else {
             composer.L();
