@@ -104,11 +104,11 @@ public final Object invoke(final Object padArg, final Object composerArg, final 
                 composer.Q(-1132899124);
                 final boolean viewModelChanged = composer.h(this.viewModel);
                 Object rememberedRetry = composer.G();
-                // A new NavigateUpAction (refresh(true)) is created only when composer.h reports a change for
+                // A new RefreshAction (refresh(true)) is created only when composer.h reports a change for
                 // viewModel or the stored slot still holds the N.l_2.a sentinel; otherwise the
                 // earlier instance is reused, keeping the retry callback stable between calls.
                 if (viewModelChanged || rememberedRetry == empty) {
-                    rememberedRetry = new NavigateUpAction(this.viewModel, 0);
+                    rememberedRetry = new RefreshAction(this.viewModel, 0);
                     composer.a0(rememberedRetry);
                 }
                 final Function0 onRetry = (Function0) rememberedRetry;

@@ -76,7 +76,7 @@ public final class HomeRoute implements Function4 {
                 UiState state = (UiState) this.uiState.getValue();
                 ArticleListContent list = new ArticleListContent(onOpenTab, onOpenPage, this.onPostClick, feed.lang, this.strings, feed, state);
                 // The refresh control reloads posts and pages (refresh(false)).
-                L.i_2.a(state.refreshing, new NavigateUpAction(this.viewModel, 1), this.modifier, null, null, null, new HomeListContent(list), composer, 0);
+                L.i_2.a(state.refreshing, new RefreshAction(this.viewModel, 1), this.modifier, null, null, null, new HomeListContent(list), composer, 0);
                 return Unit.INSTANCE;
             }
             default: {

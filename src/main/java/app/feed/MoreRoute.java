@@ -95,7 +95,7 @@ public final class MoreRoute implements Function4 {
                 Components.ScreenBar(this.strings, this.navController, title, link, this.onShare, composer);
                 // Without the post: the loading view while the feed loads, else the error view
                 // whose retry reloads the feed.
-                ArticleSectionContent body = new ArticleSectionContent(post, this.onLinkClick, state.loading || state.refreshing, this.strings, new NavigateUpAction(this.viewModel, 0), this.feed.lang);
+                ArticleSectionContent body = new ArticleSectionContent(post, this.onLinkClick, state.loading || state.refreshing, this.strings, new RefreshAction(this.viewModel, 0), this.feed.lang);
                 body.invoke(Z.l_2.a, composer, 0);
                 return Unit.INSTANCE;
             }

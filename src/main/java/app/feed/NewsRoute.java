@@ -53,7 +53,7 @@ public final class NewsRoute implements Function4 {
                 N.c0_2 searchOpen = composer.Y(Boolean.FALSE);
                 N.c0_2 query = composer.Y("");
                 ArrayList posts = matching(feed.langPosts, (String) query.getValue());
-                LinkScaffoldContent content = new LinkScaffoldContent(state, new NavigateUpAction(this.viewModel, 2), searchOpen, query, this.strings, posts, feed, new NavigationHandler(this.navController, 3));
+                LinkScaffoldContent content = new LinkScaffoldContent(state, new RefreshAction(this.viewModel, 2), searchOpen, query, this.strings, posts, feed, new NavigationHandler(this.navController, 3));
                 J.M0_2.c(this.modifier, null, content, composer);
                 return Unit.INSTANCE;
             }
@@ -62,7 +62,7 @@ public final class NewsRoute implements Function4 {
                 LinkTab chosen = (LinkTab) tab.getValue();
                 ArrayList upcoming = ofTab(feed.upcomingPosts, chosen);
                 ArrayList past = ofTab(feed.otherPosts, chosen);
-                LinkScaffoldContent content = new LinkScaffoldContent(state, new NavigateUpAction(this.viewModel, 3), this.strings, tab, upcoming, feed, new NavigationHandler(this.navController, 4), past);
+                LinkScaffoldContent content = new LinkScaffoldContent(state, new RefreshAction(this.viewModel, 3), this.strings, tab, upcoming, feed, new NavigationHandler(this.navController, 4), past);
                 J.M0_2.c(this.modifier, null, content, composer);
                 return Unit.INSTANCE;
             }

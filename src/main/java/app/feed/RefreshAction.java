@@ -7,11 +7,11 @@ package app.feed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class NavigateUpAction implements Function0 {
+public final class RefreshAction implements Function0 {
    public final int kind;
    public final FeedViewModel viewModel;
 
-   public NavigateUpAction(FeedViewModel viewModel, int kind) {
+   public RefreshAction(FeedViewModel viewModel, int kind) {
       this.kind = kind;
       this.viewModel = viewModel;
    }
